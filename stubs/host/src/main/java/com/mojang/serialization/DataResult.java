@@ -1,0 +1,11 @@
+// Stand-in for DataFixerUpper's DataResult: a decoded value or an error message.
+package com.mojang.serialization;
+
+import java.util.Optional;
+
+public record DataResult<R>(R value, String message) {
+    public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
+    public static <R> DataResult<R> error(String message) { return new DataResult<>(null, message); }
+    public Optional<R> result() { return Optional.ofNullable(value); }
+    public Optional<String> error() { return Optional.ofNullable(message); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HorseRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class HorseRenderState extends EntityRenderState {
+    public String variant;
+}

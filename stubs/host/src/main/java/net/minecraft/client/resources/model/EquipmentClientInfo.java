@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EquipmentClientInfo: only the saddle layer types.
+package net.minecraft.client.resources.model;
+
+public final class EquipmentClientInfo {
+    public enum LayerType { DONKEY_SADDLE, MULE_SADDLE }
+
+    private EquipmentClientInfo() {}
+}

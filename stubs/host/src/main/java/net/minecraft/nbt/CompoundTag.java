@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's CompoundTag: named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public void putBoolean(String key, boolean value) { values.put(key, value); }
+    public boolean getBooleanOr(String key, boolean fallback) { return values.get(key) instanceof Boolean b ? b : fallback; }
+    public void putInt(String key, int value) { values.put(key, value); }
+    public int getIntOr(String key, int fallback) { return values.get(key) instanceof Integer i ? i : fallback; }
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's ServerLevel: entities, game rules, server tasks and ticking.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.targeting.TargetingConditions;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gamerules.GameRules;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public class ServerLevel extends Level {
+    private final MinecraftServer server = new MinecraftServer();
+    private final GameRules gameRules = new GameRules();
+    private final List<Entity> entities = new ArrayList<>();
+    /** Particles and sounds sent to the players, newest last. */
+    public final List<Object> broadcasts = new ArrayList<>();
+
+    public ServerLevel(long seed) { super(false, seed); }
+
+    public MinecraftServer getServer() { return server; }
+    public GameRules getGameRules() { return gameRules; }
+    public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
+    public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(difficulty); }
+    public List<Entity> getEntities() { return entities; }
+
+    public boolean addFreshEntity(Entity entity) {
+        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) return false;
+        entities.add(entity);
+        return true;
+    }
+
+    public void tick() {
+        gameTime++;
+        server.runAllTasks();
+        for (Entity entity : List.copyOf(entities)) {
+            if (entity.isRemoved() || NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) continue;
+            entity.tick();
+            NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+        }
+        entities.removeIf(Entity::isRemoved);
+    }
+
+    public <T extends LivingEntity> T getNearestEntity(Class<T> type, TargetingConditions conditions, LivingEntity source) {
+        return entities.stream().filter(type::isInstance).map(type::cast)
+                .filter(target -> conditions.test(this, source, target))
+                .min(Comparator.comparingDouble(source::distanceToSqr)).orElse(null);
+    }
+
+    public Player getNearestPlayer(TargetingConditions conditions, LivingEntity source) {
+        return getNearestEntity(Player.class, conditions, source);
+    }
+
+    public int sendParticles(ParticleOptions particle, double x, double y, double z, int count,
+                             double dx, double dy, double dz, double speed) {
+        broadcasts.add(particle);
+        return count;
+    }
+
+    public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        broadcasts.add(sound);
+    }
+}

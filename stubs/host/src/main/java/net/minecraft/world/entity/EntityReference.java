@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityReference: an entity known by its UUID.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+public record EntityReference<T extends Entity>(UUID uuid) {
+    public static <T extends Entity> EntityReference<T> of(T entity) { return new EntityReference<>(entity.getUUID()); }
+}

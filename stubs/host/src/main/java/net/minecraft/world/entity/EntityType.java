@@ -1,0 +1,139 @@
+// Stand-in for Minecraft's EntityType: a factory with category and size; the vanilla types that the mod names.
+package net.minecraft.world.entity;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.animal.armadillo.Armadillo;
+import net.minecraft.world.entity.animal.camel.Camel;
+import net.minecraft.world.entity.animal.chicken.Chicken;
+import net.minecraft.world.entity.animal.cow.Cow;
+import net.minecraft.world.entity.animal.cow.MushroomCow;
+import net.minecraft.world.entity.animal.dolphin.Dolphin;
+import net.minecraft.world.entity.animal.equine.AbstractHorse;
+import net.minecraft.world.entity.animal.equine.Donkey;
+import net.minecraft.world.entity.animal.equine.Horse;
+import net.minecraft.world.entity.animal.equine.Llama;
+import net.minecraft.world.entity.animal.equine.Mule;
+import net.minecraft.world.entity.animal.equine.TraderLlama;
+import net.minecraft.world.entity.animal.feline.Cat;
+import net.minecraft.world.entity.animal.feline.Ocelot;
+import net.minecraft.world.entity.animal.fox.Fox;
+import net.minecraft.world.entity.animal.goat.Goat;
+import net.minecraft.world.entity.animal.golem.IronGolem;
+import net.minecraft.world.entity.animal.nautilus.AbstractNautilus;
+import net.minecraft.world.entity.animal.nautilus.Nautilus;
+import net.minecraft.world.entity.animal.nautilus.ZombieNautilus;
+import net.minecraft.world.entity.animal.panda.Panda;
+import net.minecraft.world.entity.animal.parrot.Parrot;
+import net.minecraft.world.entity.animal.pig.Pig;
+import net.minecraft.world.entity.animal.polarbear.PolarBear;
+import net.minecraft.world.entity.animal.sheep.Sheep;
+import net.minecraft.world.entity.animal.sniffer.Sniffer;
+import net.minecraft.world.entity.animal.squid.Squid;
+import net.minecraft.world.entity.animal.turtle.Turtle;
+import net.minecraft.world.entity.animal.wolf.Wolf;
+import net.minecraft.world.entity.monster.zombie.Drowned;
+import net.minecraft.world.entity.monster.zombie.Zombie;
+import net.minecraft.world.entity.npc.villager.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+    public static final EntityType<Chicken> CHICKEN = vanilla("chicken", Chicken::new, 0.4F, 0.7F, Chicken::createAttributes);
+    public static final EntityType<Cow> COW = vanilla("cow", Cow::new, 0.9F, 1.4F, Cow::createAttributes);
+    public static final EntityType<MushroomCow> MOOSHROOM = vanilla("mooshroom", MushroomCow::new, 0.9F, 1.4F, Cow::createAttributes);
+    public static final EntityType<Pig> PIG = vanilla("pig", Pig::new, 0.9F, 0.9F, Pig::createAttributes);
+    public static final EntityType<Sheep> SHEEP = vanilla("sheep", Sheep::new, 0.9F, 1.3F, Sheep::createAttributes);
+    public static final EntityType<Wolf> WOLF = vanilla("wolf", Wolf::new, 0.6F, 0.85F, Wolf::createAttributes);
+    public static final EntityType<Cat> CAT = vanilla("cat", Cat::new, 0.6F, 0.7F, Cat::createAttributes);
+    public static final EntityType<Ocelot> OCELOT = vanilla("ocelot", Ocelot::new, 0.6F, 0.7F, Ocelot::createAttributes);
+    public static final EntityType<Fox> FOX = vanilla("fox", Fox::new, 0.6F, 0.7F, Fox::createAttributes);
+    public static final EntityType<Panda> PANDA = vanilla("panda", Panda::new, 1.3F, 1.25F, Panda::createAttributes);
+    public static final EntityType<PolarBear> POLAR_BEAR = vanilla("polar_bear", PolarBear::new, 1.4F, 1.4F, PolarBear::createAttributes);
+    public static final EntityType<Goat> GOAT = vanilla("goat", Goat::new, 0.9F, 1.3F, Goat::createAttributes);
+    public static final EntityType<Squid> SQUID = vanilla("squid", Squid::new, 0.8F, 0.8F, Squid::createAttributes);
+    public static final EntityType<Dolphin> DOLPHIN = vanilla("dolphin", Dolphin::new, 0.9F, 0.6F, Dolphin::createAttributes);
+    public static final EntityType<Turtle> TURTLE = vanilla("turtle", Turtle::new, 1.2F, 0.4F, Turtle::createAttributes);
+    public static final EntityType<Horse> HORSE = vanilla("horse", Horse::new, 1.3964844F, 1.6F, AbstractHorse::createBaseHorseAttributes);
+    public static final EntityType<Donkey> DONKEY = vanilla("donkey", Donkey::new, 1.3964844F, 1.5F, AbstractHorse::createBaseHorseAttributes);
+    public static final EntityType<Mule> MULE = vanilla("mule", Mule::new, 1.3964844F, 1.6F, AbstractHorse::createBaseHorseAttributes);
+    public static final EntityType<Llama> LLAMA = vanilla("llama", Llama::new, 0.9F, 1.87F, Llama::createAttributes);
+    public static final EntityType<TraderLlama> TRADER_LLAMA = vanilla("trader_llama", TraderLlama::new, 0.9F, 1.87F, Llama::createAttributes);
+    public static final EntityType<Parrot> PARROT = vanilla("parrot", Parrot::new, 0.5F, 0.9F, Parrot::createAttributes);
+    public static final EntityType<Nautilus> NAUTILUS = vanilla("nautilus", Nautilus::new, 0.875F, 0.95F, AbstractNautilus::createAttributes);
+    public static final EntityType<ZombieNautilus> ZOMBIE_NAUTILUS = vanilla("zombie_nautilus", ZombieNautilus::new, 0.875F, 0.95F, AbstractNautilus::createAttributes);
+    public static final EntityType<Armadillo> ARMADILLO = vanilla("armadillo", Armadillo::new, 0.7F, 0.65F, Armadillo::createAttributes);
+    public static final EntityType<Camel> CAMEL = vanilla("camel", Camel::new, 1.7F, 2.375F, Camel::createAttributes);
+    public static final EntityType<Sniffer> SNIFFER = vanilla("sniffer", Sniffer::new, 1.9F, 1.75F, Sniffer::createAttributes);
+    public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new, 0.6F, 1.95F, Zombie::createAttributes);
+    public static final EntityType<Drowned> DROWNED = vanilla("drowned", Drowned::new, 0.6F, 1.95F, Zombie::createAttributes);
+    public static final EntityType<Villager> VILLAGER = vanilla("villager", Villager::new, 0.6F, 1.95F, Mob::createMobAttributes);
+    public static final EntityType<IronGolem> IRON_GOLEM = vanilla("iron_golem", IronGolem::new, 1.4F, 2.7F, IronGolem::createAttributes);
+    public static final EntityType<Player> PLAYER = vanilla("player", Player::new, 0.6F, 1.8F, Player::createAttributes);
+
+    private final ResourceKey<EntityType<?>> key;
+    private final EntityFactory<T> factory;
+    private final MobCategory category;
+    private final float width;
+    private final float height;
+    private final float eyeHeight;
+    private final boolean allowedInPeaceful;
+
+    private EntityType(ResourceKey<EntityType<?>> key, Builder<T> builder) {
+        this.key = key;
+        this.factory = builder.factory;
+        this.category = builder.category;
+        this.width = builder.width;
+        this.height = builder.height;
+        this.eyeHeight = builder.eyeHeight != null ? builder.eyeHeight : builder.height * 0.85F;
+        this.allowedInPeaceful = builder.allowedInPeaceful;
+    }
+
+    private static <T extends LivingEntity> EntityType<T> vanilla(String path, EntityFactory<T> factory, float width, float height,
+                                                                  Supplier<AttributeSupplier.Builder> attributes) {
+        EntityType<T> type = Builder.of(factory, MobCategory.CREATURE).sized(width, height)
+                .build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace(path)));
+        DefaultAttributes.put(type, attributes.get().build());
+        return type;
+    }
+
+    public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+    public MobCategory getCategory() { return category; }
+    public float getWidth() { return width; }
+    public float getHeight() { return height; }
+    public float getEyeHeight() { return eyeHeight; }
+    public boolean isAllowedInPeaceful() { return allowedInPeaceful; }
+
+    @Override
+    public String toString() { return key.identifier().toString(); }
+
+    public interface EntityFactory<T extends Entity> {
+        T create(EntityType<T> type, Level level);
+    }
+
+    public static class Builder<T extends Entity> {
+        private final EntityFactory<T> factory;
+        private final MobCategory category;
+        private float width;
+        private float height;
+        private Float eyeHeight;
+        private boolean allowedInPeaceful = true;
+
+        private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+        public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+        public Builder<T> eyeHeight(float eyeHeight) { this.eyeHeight = eyeHeight; return this; }
+        public Builder<T> notInPeaceful() { this.allowedInPeaceful = false; return this; }
+        /** Tracking range, riders and name tags are not modelled. */
+        public Builder<T> clientTrackingRange(int range) { return this; }
+        public Builder<T> passengerAttachments(float... attachments) { return this; }
+        public Builder<T> nameTagOffset(float offset) { return this; }
+        public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(key, this); }
+    }
+}

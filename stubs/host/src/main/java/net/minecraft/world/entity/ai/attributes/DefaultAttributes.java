@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DefaultAttributes: each living type's attributes, vanilla ones and those put at attribute creation.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+
+public final class DefaultAttributes {
+    private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+    public static void put(EntityType<?> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
+
+    public static AttributeSupplier getSupplier(EntityType<?> type) {
+        AttributeSupplier supplier = SUPPLIERS.get(type);
+        if (supplier == null) throw new IllegalStateException("No attributes registered for " + type);
+        return supplier;
+    }
+
+    private DefaultAttributes() {}
+}

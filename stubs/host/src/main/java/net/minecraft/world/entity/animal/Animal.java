@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Animal: fed its breeding food by a player, it falls in love.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+    private int inLove;
+
+    protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+
+    public static AttributeSupplier.Builder createAnimalAttributes() { return createMobAttributes(); }
+
+    public boolean isFood(ItemStack stack) { return stack.is(Items.WHEAT); }
+    public void setInLove(Player player) { inLove = 600; }
+    public boolean isInLove() { return inLove > 0; }
+
+    @Override
+    protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+        ItemStack stack = player.getItemInHand(hand);
+        if (isFood(stack) && !isBaby() && !isInLove()) {
+            if (!player.getAbilities().instabuild) stack.shrink(1);
+            setInLove(player);
+            return InteractionResult.SUCCESS;
+        }
+        return super.mobInteract(player, hand);
+    }
+}

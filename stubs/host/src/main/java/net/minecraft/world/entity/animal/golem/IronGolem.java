@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's IronGolem.
+package net.minecraft.world.entity.animal.golem;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends AbstractGolem {
+    public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return createMobAttributes().add(Attributes.MAX_HEALTH, 100.0).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 15.0);
+    }
+}

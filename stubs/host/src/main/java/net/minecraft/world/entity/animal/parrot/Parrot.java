@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Parrot.
+package net.minecraft.world.entity.animal.parrot;
+
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Parrot extends TamableAnimal {
+    public Parrot(EntityType<? extends Parrot> type, Level level) { super(type, level); }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 6.0).add(Attributes.MOVEMENT_SPEED, 0.2);
+    }
+
+    @Override
+    public boolean isFood(ItemStack stack) { return stack.is(Items.WHEAT_SEEDS); }
+}

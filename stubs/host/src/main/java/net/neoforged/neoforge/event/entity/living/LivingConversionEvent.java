@@ -1,0 +1,38 @@
+// Stand-in for NeoForge's LivingConversionEvent: Pre may veto a conversion, Post follows one.
+package net.neoforged.neoforge.event.entity.living;
+
+import java.util.function.IntConsumer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public abstract class LivingConversionEvent extends Event {
+    private final LivingEntity entity;
+
+    protected LivingConversionEvent(LivingEntity entity) { this.entity = entity; }
+
+    public LivingEntity getEntity() { return entity; }
+
+    public static class Pre extends LivingConversionEvent implements ICancellableEvent {
+        private final EntityType<? extends LivingEntity> outcome;
+
+        public Pre(LivingEntity entity, EntityType<? extends LivingEntity> outcome, IntConsumer timer) {
+            super(entity);
+            this.outcome = outcome;
+        }
+
+        public EntityType<? extends LivingEntity> getOutcome() { return outcome; }
+    }
+
+    public static class Post extends LivingConversionEvent {
+        private final LivingEntity outcome;
+
+        public Post(LivingEntity entity, LivingEntity outcome) {
+            super(entity);
+            this.outcome = outcome;
+        }
+
+        public LivingEntity getOutcome() { return outcome; }
+    }
+}
