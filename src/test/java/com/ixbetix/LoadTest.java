@@ -30,7 +30,7 @@ class LoadTest {
         Launcher server;
         System.setErr(new PrintStream(log, true));
         try {
-            server = Launcher.load(Dist.DEDICATED_SERVER);
+            server = new Launcher(Dist.DEDICATED_SERVER);
         } finally {
             System.setErr(err);
             TestHost.reset();

@@ -13,7 +13,7 @@ public final class TestHost {
 
     public static synchronized Launcher launcher() {
         try {
-            if (launcher == null) launcher = Launcher.load(Dist.CLIENT);
+            if (launcher == null) launcher = new Launcher(Dist.CLIENT);
             return launcher;
         } catch (Exception e) {
             throw new IllegalStateException(e);

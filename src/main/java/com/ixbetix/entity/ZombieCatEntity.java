@@ -36,15 +36,11 @@ public class ZombieCatEntity extends Cat implements InfectedAnimal, Enemy {
     protected void registerGoals() {
         super.registerGoals();
 
-        // Chase multiplier is 0.27 divided by base speed, and never below 1.0: a base speed of
-        // 0.25 gives 1.08. The 0.05 floor caps it at 5.4. It is read once, here.
         double speed = (double)Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
         this.goalSelector.addGoal(3, new MeleeAttackGoal(this, speed, false));
-        // This checks the cat itself, not the target, so a tamed one ignores all players.
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false,
                 (targetEntity, world) -> !((Cat) this).isTame()));
         this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, true));
-        // Infected animals never target each other.
         this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Animal.class, 10, true, false,
                 (targetEntity, world) -> !(targetEntity instanceof InfectedAnimal)));
     }
@@ -52,13 +48,11 @@ public class ZombieCatEntity extends Cat implements InfectedAnimal, Enemy {
     @Override
     public void aiStep() {
         super.aiStep();
-        // This is reset each tick, so sprinting stops once the target is gone or dead.
         this.setSprinting(this.getTarget() != null && this.getTarget().isAlive());
     }
 
     @Override
     public InteractionResult mobInteract(Player player, InteractionHand hand) {
-        // Wild ones skip all interaction, including taming.
         if (!((Cat) this).isTame()) {
             return InteractionResult.PASS;
         }
@@ -66,8 +60,6 @@ public class ZombieCatEntity extends Cat implements InfectedAnimal, Enemy {
         ItemStack stack = player.getItemInHand(hand);
         if (this.isFood(stack)) {
             var food = stack.get(DataComponents.FOOD);
-            // Heals by the food's nutrition, on the server only. The item is still used up at full
-            // health.
             if (!this.level().isClientSide() && food != null && this.getHealth() < this.getMaxHealth()) {
                 this.heal(food.nutrition());
             }
@@ -84,13 +76,9 @@ public class ZombieCatEntity extends Cat implements InfectedAnimal, Enemy {
 
     @Override
     public boolean isFood(ItemStack stack) {
-        // Wild cats accept no food.
         return ((Cat) this).isTame() && super.isFood(stack);
     }
 
-    /**
-     * Left empty, so feeding never starts love mode.
-     */
     public void setInLove(Player player) {
     }
 

@@ -18,7 +18,6 @@ public class ZombieDolphinEntity extends Dolphin implements InfectedAnimal, Enem
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // Melee hits deal ATTACK_DAMAGE. FOLLOW_RANGE 32 bounds the target search.
         return Dolphin.createAttributes()
                 .add(Attributes.ATTACK_DAMAGE, 3.0)
                 .add(Attributes.FOLLOW_RANGE, 32.0);
@@ -28,14 +27,10 @@ public class ZombieDolphinEntity extends Dolphin implements InfectedAnimal, Enem
     protected void registerGoals() {
         super.registerGoals();
 
-        // Chase multiplier is 0.27 divided by base speed, and never below 1.0: a base speed of
-        // 0.25 gives 1.08. The 0.05 floor caps it at 5.4.
         double speed = (double)Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
         this.goalSelector.addGoal(3, new MeleeAttackGoal(this, speed, false));
-        // Lower numbers win: players first, then villagers, then animals.
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
         this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, true));
-        // Infected animals never target each other.
         this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Animal.class, 10, true, false,
                 (targetEntity, world) -> !(targetEntity instanceof InfectedAnimal)));
     }
@@ -43,7 +38,6 @@ public class ZombieDolphinEntity extends Dolphin implements InfectedAnimal, Enem
     @Override
     public void aiStep() {
         super.aiStep();
-        // This is reset each tick, so sprinting stops once the target is gone or dead.
         this.setSprinting(this.getTarget() != null && this.getTarget().isAlive());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's StringReader: reads one command argument from a string.
+// Stand-in for brigadier's StringReader.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,8 +1,7 @@
-// Stand-in for Mojang's LogUtils: an slf4j logger named after the calling class.
+// Stand-in for Mojang's LogUtils.
 package com.mojang.logging;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 public final class LogUtils {
     public static Logger getLogger() {

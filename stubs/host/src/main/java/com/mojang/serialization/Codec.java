@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: decodes a plain saved value, refusing what does not fit.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block's coordinates.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a reference to a value, direct or registered.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.Identifier;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Registry: values by id, in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.Identifier;
 
 public class Registry<T> {

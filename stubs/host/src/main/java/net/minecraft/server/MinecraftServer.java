@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's server: tasks handed to it run on the next tick.
 package net.minecraft.server;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
 public class MinecraftServer {
     private final Queue<Runnable> tasks = new ArrayDeque<>();

@@ -1,47 +1,25 @@
-// Stand-in for the NeoForge loader and the game's start: finds the mods on the class path by their
-// META-INF/neoforge.mods.toml, builds them, registers their subscribers, fires registration, attribute
-// creation, creative tabs and (on a client) renderers, then answers /gamerule lines from the console.
+// Stand-in for the NeoForge loader and the game's start: loads the mods found on the class path, then
+// answers /gamerule lines from the console.
 package net.neoforged.fml;
 
+import java.io.*;
+import java.lang.reflect.Constructor;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.lang.reflect.Constructor;
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.gamerules.GameRule;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -52,137 +30,95 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Launcher {
     private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
     public final Dist dist;
-    public final IEventBus gameBus = BusBuilder.builder().build();
-    public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
+    public final List<IEventBus> modBuses = new ArrayList<>();
     public final Map<ResourceKey<CreativeModeTab>, Set<Item>> tabs = new LinkedHashMap<>();
     public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
     /** The level whose rules the console reads and sets. */
     public final ServerLevel level = new ServerLevel(0);
 
-    private Launcher(Dist dist) throws Exception {
+    /**
+     * Finds each mod by its META-INF/neoforge.mods.toml, builds its @Mod class with a mod bus, registers its
+     * subscribers (mod-bus events on that bus, others on the game bus), then fires registration, attribute
+     * creation, each creative tab and, on a client, renderer registration.
+     */
+    public Launcher(Dist dist) throws Exception {
         this.dist = dist;
-        NeoForge.EVENT_BUS = gameBus;
-        Map<String, List<Class<?>>> mods = findMods();
-        ModList.set(mods.keySet());
-        for (Map.Entry<String, List<Class<?>>> mod : mods.entrySet()) {
-            IEventBus modBus = BusBuilder.builder().build();
-            modBuses.put(mod.getKey(), modBus);
-            for (Class<?> type : mod.getValue()) {
-                if (type.isAnnotationPresent(Mod.class)) construct(type, modBus);
+        NeoForge.EVENT_BUS = BusBuilder.builder().build();
+        Set<String> ids = new LinkedHashSet<>();
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+            if (url.getProtocol().equals("jar")) try { FileSystems.newFileSystem(url.toURI(), Map.of()); } catch (FileSystemAlreadyExistsException open) {}
+            Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+            Matcher id = MOD_ID.matcher(Files.readString(toml));
+            if (!id.find()) continue;
+            ids.add(id.group(1));
+            List<Class<?>> classes = new ArrayList<>();
+            for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class") && !f.endsWith("module-info.class")).toList()) {
+                String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
             }
-            for (Class<?> type : mod.getValue()) {
-                EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-                if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
-                    (listensOnModBus(type) ? modBus : gameBus).register(type);
-                }
-            }
+            load(classes, BusBuilder.builder().build());
         }
-        for (ResourceKey<?> registry : BuiltInRegistries.ORDER) postToMods(new RegisterEvent(cast(registry)));
+        ModList.set(ids);
+        for (ResourceKey<?> registry : BuiltInRegistries.ORDER) postToMods(new RegisterEvent((ResourceKey) registry));
         postToMods(new EntityAttributeCreationEvent());
-        for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
-            tabs.put(tab, postToMods(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
-        }
+        for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) tabs.put(tab, postToMods(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
         if (dist == Dist.CLIENT) {
-            EntityRendererProvider.Context context = new EntityRendererProvider.Context();
             postToMods(new EntityRenderersEvent.RegisterRenderers()).getProviders()
-                    .forEach((type, provider) -> renderers.put(type, provider.create(context)));
+                    .forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
         }
     }
 
-    public static Launcher load(Dist dist) throws Exception { return new Launcher(dist); }
+    private void load(List<Class<?>> classes, IEventBus modBus) throws Exception {
+        modBuses.add(modBus);
+        for (Class<?> type : classes) {
+            if (!type.isAnnotationPresent(Mod.class)) continue;
+            Constructor<?> constructor = type.getConstructors()[0];
+            constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? modBus : dist).toArray());
+        }
+        for (Class<?> type : classes) {
+            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+            if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist)) continue;
+            boolean modEvents = Arrays.stream(type.getMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class))
+                    .anyMatch(m -> IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
+            (modEvents ? modBus : NeoForge.EVENT_BUS).register(type);
+        }
+    }
+
+    private <E extends Event & IModBusEvent> E postToMods(E event) {
+        modBuses.forEach(bus -> bus.post(event));
+        return event;
+    }
 
     public static void main(String[] args) throws Exception {
-        Launcher launcher = load(Arrays.asList(args).contains("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
-        launcher.printRegistered();
-        BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = console.readLine()) != null; ) {
-            if (!line.isBlank()) System.out.println(launcher.command(line));
+        Launcher launcher = new Launcher(Arrays.asList(args).contains("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+        System.out.println("Mods: " + ModList.get() + " (" + launcher.dist + ")\nGame rules:");
+        for (Identifier id : BuiltInRegistries.GAME_RULE.keySet()) {
+            GameRule<?> rule = BuiltInRegistries.GAME_RULE.getValue(id);
+            System.out.println("  " + id + " = " + launcher.level.getGameRules().get(rule) + " (" + rule.category() + ")");
         }
+        System.out.println("Entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet().size());
+        BuiltInRegistries.ENTITY_TYPE.keySet().forEach(id -> System.out.println("  " + id));
+        Set<Item> eggs = launcher.tabs.get(CreativeModeTabs.SPAWN_EGGS);
+        System.out.println("Spawn Eggs tab: " + eggs.size());
+        eggs.forEach(item -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(item)));
+        if (launcher.dist == Dist.CLIENT) System.out.println("Entity renderers: " + launcher.renderers.size());
+        BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = console.readLine()) != null; ) if (!line.isBlank()) System.out.println(launcher.command(line));
     }
 
     /** Runs one console line: /gamerule <id> shows a rule, /gamerule <id> <value> sets it. */
     public String command(String line) {
         String[] words = line.trim().split("\\s+");
-        if (!words[0].equals("/gamerule") || words.length < 2 || words.length > 3) return "Unknown command: " + line.trim();
-        GameRule<?> rule = BuiltInRegistries.GAME_RULE.getValue(Identifier.parse(words[1]));
-        if (rule == null) return "Unknown game rule: " + words[1];
+        GameRule<?> rule = words.length > 1 ? BuiltInRegistries.GAME_RULE.getValue(Identifier.parse(words[1])) : null;
+        if (!words[0].equals("/gamerule") || rule == null || words.length > 3) return "Unknown command or game rule: " + line.trim();
         if (words.length == 2) return "Gamerule " + words[1] + " is currently set to: " + level.getGameRules().get(rule);
-        return set(rule, words[1], words[2]);
-    }
-
-    private <T> String set(GameRule<T> rule, String id, String text) {
         try {
-            T value = rule.argument().parse(new StringReader(text));
+            Object value = rule.argument().parse(new StringReader(words[2]));
             String refused = level.getGameRules().set(rule, value);
-            return refused != null ? refused : "Gamerule " + id + " is now set to: " + value;
+            return refused != null ? refused : "Gamerule " + words[1] + " is now set to: " + value;
         } catch (CommandSyntaxException e) {
             return e.getMessage();
         }
-    }
-
-    public void printRegistered() {
-        System.out.println("Mods: " + String.join(", ", modBuses.keySet()) + " (" + dist + ")");
-        System.out.println("Game rules:");
-        for (Identifier id : BuiltInRegistries.GAME_RULE.keySet()) {
-            GameRule<?> rule = BuiltInRegistries.GAME_RULE.getValue(id);
-            System.out.println("  " + id + " = " + level.getGameRules().get(rule) + " (" + rule.category() + ", " + rule.gameRuleType() + ")");
-        }
-        System.out.println("Entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet().size());
-        BuiltInRegistries.ENTITY_TYPE.keySet().forEach(id -> System.out.println("  " + id));
-        Set<Item> eggs = tabs.get(CreativeModeTabs.SPAWN_EGGS);
-        System.out.println("Spawn Eggs tab: " + eggs.size());
-        eggs.forEach(item -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(item)));
-        if (dist == Dist.CLIENT) System.out.println("Entity renderers: " + renderers.size());
-    }
-
-    private <E extends Event & IModBusEvent> E postToMods(E event) {
-        modBuses.values().forEach(bus -> bus.post(event));
-        return event;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T cast(Object value) { return (T) value; }
-
-    private void construct(Class<?> type, IEventBus modBus) throws Exception {
-        Constructor<?> constructor = type.getConstructors()[0];
-        Object[] args = Arrays.stream(constructor.getParameterTypes())
-                .map(param -> param == IEventBus.class ? modBus : param == Dist.class ? dist : null).toArray();
-        constructor.newInstance(args);
-    }
-
-    private static boolean listensOnModBus(Class<?> type) {
-        return Arrays.stream(type.getMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class))
-                .anyMatch(m -> IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
-    }
-
-    /** Each mod id with the classes beside its metadata file. */
-    private static Map<String, List<Class<?>>> findMods() throws Exception {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        Map<String, List<Class<?>>> mods = new LinkedHashMap<>();
-        for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-            Path toml = open(url.toURI());
-            Matcher id = MOD_ID.matcher(Files.readString(toml));
-            if (!id.find()) continue;
-            Path root = toml.getParent().getParent();
-            List<Class<?>> classes = new ArrayList<>();
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.endsWith("module-info.class")).toList()) {
-                    String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                    classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-                }
-            }
-            mods.put(id.group(1), classes);
-        }
-        return mods;
-    }
-
-    private static Path open(URI uri) throws Exception {
-        if (!uri.getScheme().equals("jar")) return Path.of(uri);
-        try {
-            FileSystems.newFileSystem(uri, Map.of());
-        } catch (FileSystemAlreadyExistsException alreadyOpen) {
-            // opened by an earlier load
-        }
-        return Path.of(uri);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModList: the ids of the mods the loader found.
+// Stand-in for FML's ModList.
 package net.neoforged.fml;
 
 import java.util.Set;
@@ -11,6 +11,9 @@ public final class ModList {
 
     public static ModList get() { return current; }
     static void set(Set<String> ids) { current = new ModList(ids); }
+
+    @Override
+    public String toString() { return String.join(", ", ids); }
 
     public boolean isLoaded(String modId) { return ids.contains(modId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's BoolArgumentType: true or false.
+// Stand-in for brigadier's BoolArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;

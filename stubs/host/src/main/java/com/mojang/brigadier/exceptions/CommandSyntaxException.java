@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandSyntaxException: an argument that does not parse.
+// Stand-in for brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

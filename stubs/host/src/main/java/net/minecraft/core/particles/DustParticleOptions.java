@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DustParticleOptions: coloured dust.
+// Stand-in for Minecraft's DustParticleOptions.
 package net.minecraft.core.particles;
 
 public record DustParticleOptions(int color, float scale) implements ParticleOptions {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BuiltInRegistries: one registry per key, filled at registration.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SynchedEntityData: entity values that the server sends to clients when changed.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class SynchedEntityData {

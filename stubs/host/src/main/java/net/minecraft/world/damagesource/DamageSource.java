@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what dealt the damage, and who caused it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

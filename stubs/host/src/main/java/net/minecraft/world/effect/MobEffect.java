@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's MobEffect: a registered status effect.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-    private final MobEffectCategory category;
-
-    public MobEffect(MobEffectCategory category, int color) { this.category = category; }
-
-    public MobEffectCategory getCategory() { return category; }
+    public MobEffect(MobEffectCategory category, int color) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with the ticks it has left.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob: negative age is a baby, growing up one tick at a time unless locked.
+// Stand-in for Minecraft's AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConversionParams: how a mob converts into another.
+// Stand-in for Minecraft's ConversionParams.
 package net.minecraft.world.entity;
 
 public record ConversionParams(Mob from, boolean keepEquipment, boolean preserveCanPickUpLoot) {

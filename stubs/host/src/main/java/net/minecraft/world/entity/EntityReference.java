@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityReference: an entity known by its UUID.
+// Stand-in for Minecraft's EntityReference.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

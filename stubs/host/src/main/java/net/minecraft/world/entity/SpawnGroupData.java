@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroupData: what a group of spawns shares.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {}

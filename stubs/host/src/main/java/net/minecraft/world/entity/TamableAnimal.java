@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's TamableAnimal: tame state, owner and sitting.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public abstract class TamableAnimal extends Animal {
     private boolean tame;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTabs: a few of the vanilla tabs, built in this order.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.List;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public final class CreativeModeTabs {
     public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Item: default components, and the entity a spawn egg makes.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
+import java.util.*;
+import net.minecraft.core.component.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.food.FoodProperties;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and components.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 
 public class ItemStack {

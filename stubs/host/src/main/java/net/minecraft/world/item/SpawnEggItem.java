@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
 
 public class SpawnEggItem extends Item {

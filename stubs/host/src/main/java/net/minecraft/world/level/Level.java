@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: side, random, difficulty, daylight, time and border.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import net.minecraft.util.RandomSource;

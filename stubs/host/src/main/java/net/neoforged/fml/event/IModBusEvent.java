@@ -1,4 +1,4 @@
-// Stand-in for FML's IModBusEvent: events that are posted on a mod's own bus.
+// Stand-in for FML's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

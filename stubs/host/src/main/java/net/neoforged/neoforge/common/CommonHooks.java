@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's CommonHooks: posts the change-target event.
+// Stand-in for NeoForge's CommonHooks.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: fired once per tab, collecting its items.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 

@@ -1,14 +1,10 @@
-// Stand-in for NeoForge's EventHooks: conversion events and spawn finalization.
+// Stand-in for NeoForge's EventHooks.
 package net.neoforged.neoforge.event;
 
 import java.util.function.IntConsumer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingConversionEvent;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: the layers the mod's renderers name.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmadilloRenderer: the vanilla Armadillo texture.
+// Stand-in for Minecraft's ArmadilloRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ArmadilloRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CamelRenderer: the vanilla Camel texture.
+// Stand-in for Minecraft's CamelRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.CamelRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CatRenderer: the vanilla Cat texture.
+// Stand-in for Minecraft's CatRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.CatRenderState;

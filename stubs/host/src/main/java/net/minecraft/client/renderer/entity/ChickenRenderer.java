@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChickenRenderer: the vanilla Chicken texture.
+// Stand-in for Minecraft's ChickenRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ChickenRenderState;

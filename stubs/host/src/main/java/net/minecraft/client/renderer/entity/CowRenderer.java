@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CowRenderer: the vanilla Cow texture.
+// Stand-in for Minecraft's CowRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.CowRenderState;

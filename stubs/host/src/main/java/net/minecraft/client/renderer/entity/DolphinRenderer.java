@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DolphinRenderer: the vanilla Dolphin texture.
+// Stand-in for Minecraft's DolphinRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.DolphinRenderState;

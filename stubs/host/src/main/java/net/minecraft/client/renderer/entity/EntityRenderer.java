@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
     private final Supplier<S> states;
@@ -19,9 +18,7 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
     public S createRenderState() { return states.get(); }
 
-    public void extractRenderState(T entity, S state, float partialTick) {
-        state.isBaby = entity instanceof LivingEntity living && living.isBaby();
-    }
+    public void extractRenderState(T entity, S state, float partialTick) {}
 
     public Identifier getTextureLocation(S state) { return entityTexture(texture); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoxRenderer: the vanilla Fox texture.
+// Stand-in for Minecraft's FoxRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.FoxRenderState;

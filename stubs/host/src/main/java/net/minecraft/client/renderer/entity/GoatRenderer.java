@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoatRenderer: the vanilla Goat texture.
+// Stand-in for Minecraft's GoatRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.GoatRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LlamaRenderer: the vanilla llama texture, for llamas and trader llamas alike.
+// Stand-in for Minecraft's LlamaRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

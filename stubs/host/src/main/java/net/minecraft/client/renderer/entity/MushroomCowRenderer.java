@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MushroomCowRenderer: the vanilla MushroomCow texture.
+// Stand-in for Minecraft's MushroomCowRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.MushroomCowRenderState;

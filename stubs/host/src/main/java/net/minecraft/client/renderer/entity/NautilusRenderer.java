@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NautilusRenderer: the vanilla nautilus texture.
+// Stand-in for Minecraft's NautilusRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.NautilusRenderState;

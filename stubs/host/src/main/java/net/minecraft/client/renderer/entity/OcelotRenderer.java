@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OcelotRenderer: the vanilla Ocelot texture.
+// Stand-in for Minecraft's OcelotRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.FelineRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PandaRenderer: the vanilla Panda texture.
+// Stand-in for Minecraft's PandaRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.PandaRenderState;

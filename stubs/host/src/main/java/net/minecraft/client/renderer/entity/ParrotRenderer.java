@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParrotRenderer: the vanilla Parrot texture.
+// Stand-in for Minecraft's ParrotRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ParrotRenderState;

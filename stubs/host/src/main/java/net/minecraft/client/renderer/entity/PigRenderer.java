@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PigRenderer: the vanilla Pig texture.
+// Stand-in for Minecraft's PigRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.PigRenderState;

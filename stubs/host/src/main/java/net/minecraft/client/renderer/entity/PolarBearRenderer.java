@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PolarBearRenderer: the vanilla PolarBear texture.
+// Stand-in for Minecraft's PolarBearRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.PolarBearRenderState;

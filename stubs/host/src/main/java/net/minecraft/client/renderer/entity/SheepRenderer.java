@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SheepRenderer: the vanilla Sheep texture.
+// Stand-in for Minecraft's SheepRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.SheepRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SnifferRenderer: the vanilla Sniffer texture.
+// Stand-in for Minecraft's SnifferRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.SnifferRenderState;

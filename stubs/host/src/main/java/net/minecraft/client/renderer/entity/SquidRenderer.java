@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SquidRenderer: the vanilla squid texture.
+// Stand-in for Minecraft's SquidRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.animal.squid.SquidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TurtleRenderer: the vanilla Turtle texture.
+// Stand-in for Minecraft's TurtleRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.TurtleRenderState;

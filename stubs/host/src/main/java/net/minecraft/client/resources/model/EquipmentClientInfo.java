@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: only the saddle layer types.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 public final class EquipmentClientInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Resource: a file found in the assets.
+// Stand-in for Minecraft's Resource.
 package net.minecraft.server.packs.resources;
 
 import java.net.URL;

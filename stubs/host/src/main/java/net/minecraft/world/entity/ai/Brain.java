@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Brain: memories by type.
+// Stand-in for Minecraft's Brain.
 package net.minecraft.world.entity.ai;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 

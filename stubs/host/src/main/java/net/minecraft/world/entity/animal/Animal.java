@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's Animal: fed its breeding food by a player, it falls in love.
+// Stand-in for Minecraft's Animal.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's Player: hands and abilities.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GameRules: one level's values, each checked by its rule's codec.
 package net.minecraft.world.level.gamerules;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GameRules {
     private final Map<GameRule<?>, Object> values = new HashMap<>();

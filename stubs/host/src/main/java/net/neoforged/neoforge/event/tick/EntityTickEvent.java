@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's EntityTickEvent: before (cancellable) and after each entity tick.
+// Stand-in for NeoForge's EntityTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityTickEvent extends Event {
     private final Entity entity;

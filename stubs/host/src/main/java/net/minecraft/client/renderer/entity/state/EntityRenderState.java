@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState: what a renderer knows of an entity in one frame.
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-public class EntityRenderState {
-    public boolean isBaby;
-}
+public class EntityRenderState {}

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's HorseRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-public class HorseRenderState extends EntityRenderState {
-    public String variant;
-}
+public class HorseRenderState extends EntityRenderState {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values a type's entities start with.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
@@ -11,8 +10,6 @@ public class AttributeSupplier {
     private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
 
     public static Builder builder() { return new Builder(); }
-
-    public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
 
     public double getValue(Holder<Attribute> attribute) {
         Double value = values.get(attribute);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the ones the mod reads or adds.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DefaultAttributes: each living type's attributes, vanilla ones and those put at attribute creation.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public final class DefaultAttributes {

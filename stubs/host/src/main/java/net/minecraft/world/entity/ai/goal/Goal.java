@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: something a mob does each tick it runs.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class MeleeAttackGoal extends Goal {

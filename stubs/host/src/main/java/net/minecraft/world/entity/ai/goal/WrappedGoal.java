@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WrappedGoal: a goal with its priority.
+// Stand-in for Minecraft's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public record WrappedGoal(int getPriority, Goal getGoal) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MemoryModuleType: the memories the nautilus hunt reads and writes.
+// Stand-in for Minecraft's MemoryModuleType.
 package net.minecraft.world.entity.ai.memory;
 
 import net.minecraft.world.entity.LivingEntity;

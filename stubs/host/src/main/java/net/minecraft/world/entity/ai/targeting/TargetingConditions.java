@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TargetingConditions: range and a selector over living targets.
+// Stand-in for Minecraft's TargetingConditions.
 package net.minecraft.world.entity.ai.targeting;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Armadillo.
 package net.minecraft.world.entity.animal.armadillo;
 
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 public class Armadillo extends Animal {

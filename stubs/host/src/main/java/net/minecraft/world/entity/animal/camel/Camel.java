@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Camel.
 package net.minecraft.world.entity.animal.camel;
 
-import net.minecraft.world.entity.animal.equine.AbstractHorse;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.equine.AbstractHorse;
 import net.minecraft.world.level.Level;
 
 public class Camel extends AbstractHorse {

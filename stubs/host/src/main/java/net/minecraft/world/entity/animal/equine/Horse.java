@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Horse: coat variant and markings.
+// Stand-in for Minecraft's Horse.
 package net.minecraft.world.entity.animal.equine;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Ocelot.
 package net.minecraft.world.entity.animal.feline;
 
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class Ocelot extends Animal {

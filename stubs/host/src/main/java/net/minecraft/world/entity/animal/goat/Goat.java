@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Goat.
 package net.minecraft.world.entity.animal.goat;
 
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 public class Goat extends Animal {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's AbstractNautilus: a tamable, brain-driven swimmer.
+// Stand-in for Minecraft's AbstractNautilus.
 package net.minecraft.world.entity.animal.nautilus;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractNautilus extends TamableAnimal {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Panda: its two genes.
+// Stand-in for Minecraft's Panda.
 package net.minecraft.world.entity.animal.panda;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Parrot.
 package net.minecraft.world.entity.animal.parrot;
 
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class Parrot extends TamableAnimal {

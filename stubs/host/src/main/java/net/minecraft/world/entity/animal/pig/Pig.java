@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Pig.
 package net.minecraft.world.entity.animal.pig;
 
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class Pig extends Animal {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Sheep: wool colour (a component) and shearing.
+// Stand-in for Minecraft's Sheep.
 package net.minecraft.world.entity.animal.sheep;
 
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.Level;

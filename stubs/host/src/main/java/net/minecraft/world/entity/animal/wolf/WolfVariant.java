@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WolfVariant: the wild, tame and angry textures of adults and babies.
+// Stand-in for Minecraft's WolfVariant.
 package net.minecraft.world.entity.animal.wolf;
 
 import net.minecraft.core.Holder;

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's LivingChangeTargetEvent: listeners may swap or cancel a new target.
+// Stand-in for NeoForge's LivingChangeTargetEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.bus.api.*;
 
 public class LivingChangeTargetEvent extends Event implements ICancellableEvent {
     private final LivingEntity entity;

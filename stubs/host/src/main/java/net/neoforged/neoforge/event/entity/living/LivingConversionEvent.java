@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's LivingConversionEvent: Pre may veto a conversion, Post follows one.
+// Stand-in for NeoForge's LivingConversionEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import java.util.function.IntConsumer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class LivingConversionEvent extends Event {
     private final LivingEntity entity;

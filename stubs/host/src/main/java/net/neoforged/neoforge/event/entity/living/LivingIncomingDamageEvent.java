@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's LivingIncomingDamageEvent: cancelled, the hit does nothing.
+// Stand-in for NeoForge's LivingIncomingDamageEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.bus.api.*;
 
 public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
     private final LivingEntity entity;
