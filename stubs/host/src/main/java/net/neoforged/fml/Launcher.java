@@ -44,22 +44,21 @@ public final class Launcher {
     public Launcher(Dist dist) throws Exception {
         this.dist = dist;
         NeoForge.EVENT_BUS = BusBuilder.builder().build();
-        Set<String> ids = new LinkedHashSet<>();
+        Map<String, List<Class<?>>> mods = new LinkedHashMap<>();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
             if (url.getProtocol().equals("jar")) try { FileSystems.newFileSystem(url.toURI(), Map.of()); } catch (FileSystemAlreadyExistsException open) {}
             Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
             Matcher id = MOD_ID.matcher(Files.readString(toml));
             if (!id.find()) continue;
-            ids.add(id.group(1));
-            List<Class<?>> classes = new ArrayList<>();
+            List<Class<?>> classes = mods.computeIfAbsent(id.group(1), k -> new ArrayList<>());
             for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class") && !f.endsWith("module-info.class")).toList()) {
                 String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
                 classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
             }
-            load(classes, BusBuilder.builder().build());
         }
-        ModList.set(ids);
+        ModList.set(mods.keySet());
+        for (List<Class<?>> classes : mods.values()) load(classes, BusBuilder.builder().build());
         for (ResourceKey<?> registry : BuiltInRegistries.ORDER) postToMods(new RegisterEvent((ResourceKey) registry));
         postToMods(new EntityAttributeCreationEvent());
         for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) tabs.put(tab, postToMods(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
