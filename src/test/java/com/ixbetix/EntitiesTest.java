@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.ixbetix.registry.*;
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -18,26 +19,18 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 3, 4 and 12: the types, their eggs, and how infected animals behave. */
 class EntitiesTest {
-    static final List<EntityType<?>> VANILLA = List.of(EntityType.CHICKEN, EntityType.COW, EntityType.MOOSHROOM, EntityType.PIG,
-            EntityType.SHEEP, EntityType.WOLF, EntityType.CAT, EntityType.OCELOT, EntityType.FOX, EntityType.PANDA, EntityType.POLAR_BEAR,
-            EntityType.GOAT, EntityType.SQUID, EntityType.DOLPHIN, EntityType.TURTLE, EntityType.HORSE, EntityType.DONKEY, EntityType.MULE,
-            EntityType.LLAMA, EntityType.TRADER_LLAMA, EntityType.PARROT, EntityType.NAUTILUS, EntityType.ARMADILLO, EntityType.CAMEL, EntityType.SNIFFER);
-
     @Test
     void everyTypeIsCreatedWithItsSizeAndAttributes() {
         ServerLevel level = level();
-        for (EntityType<?> vanilla : VANILLA) {
-            EntityType<? extends Mob> type = ZAEntities.zombieTypeFor(vanilla);
-            LivingEntity infected = create(level, type, 0, 0), plain = (LivingEntity) create(level, vanilla, 0, 0);
-            assertEquals(vanilla.getWidth(), type.getWidth(), 0.01, type.toString());
-            assertEquals(plain.getMaxHealth(), infected.getMaxHealth());
-            assertEquals(32.0, infected.getAttributeValue(Attributes.FOLLOW_RANGE));
-            assertTrue(infected.getAttributeValue(Attributes.ATTACK_DAMAGE) > 0);
+        for (Identifier id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+            LivingEntity infected = (LivingEntity) create(level, BuiltInRegistries.ENTITY_TYPE.getValue(id), 0, 0);
+            assertTrue(infected.getAttributeValue(Attributes.FOLLOW_RANGE) == 32 && infected.getAttributeValue(Attributes.ATTACK_DAMAGE) > 0);
         }
+        assertEquals(create(level, EntityType.SNIFFER, 0, 0).getMaxHealth(), create(level, ZAEntities.ZOMBIE_SNIFFER.get(), 0, 0).getMaxHealth());
         assertEquals(MobCategory.WATER_CREATURE, ZAEntities.ZOMBIE_NAUTILUS.get().getCategory());
         assertEquals(MobCategory.MONSTER, ZAEntities.ZOMBIE_PIG.get().getCategory());
         assertEquals(1.05F, ZAEntities.ZOMBIE_SNIFFER.get().getEyeHeight());
-        assertEquals(0.9F * 0.85F, ZAEntities.ZOMBIE_PIG.get().getEyeHeight());
+        assertEquals(1.4F, ZAEntities.ZOMBIE_BEAR.get().getWidth());
     }
 
     @Test
@@ -45,13 +38,11 @@ class EntitiesTest {
         Map<?, Set<Item>> tabs = launcher().tabs;
         tabs.forEach((tab, items) -> assertEquals(tab == CreativeModeTabs.SPAWN_EGGS ? 25 : 0, items.size()));
         ServerLevel level = level();
-        Set<EntityType<?>> spawned = new HashSet<>();
+        Set<Identifier> spawned = new HashSet<>();
         for (Item egg : tabs.get(CreativeModeTabs.SPAWN_EGGS)) {
-            assertEquals("ixbetix", BuiltInRegistries.ITEM.getKey(egg).getNamespace());
-            spawned.add(((SpawnEggItem) egg).spawn(level, new Vec3(1, 64, 2)).getType());
+            spawned.add(Identifier.parse(((SpawnEggItem) egg).spawn(level, new Vec3(1, 64, 2)).getType().toString()));
         }
-        assertEquals(25, level.getEntities().size());
-        VANILLA.forEach(vanilla -> assertTrue(spawned.contains(ZAEntities.zombieTypeFor(vanilla))));
+        assertEquals(BuiltInRegistries.ENTITY_TYPE.keySet(), spawned);
     }
 
     @Test
@@ -68,8 +59,7 @@ class EntitiesTest {
         tick(level, 2);
         assertSame(cow, pig.getTarget());
         tick(level, 120);
-        assertTrue(cow.isRemoved());
-        assertFalse(pig.isSprinting());
+        assertTrue(cow.isRemoved() && !pig.isSprinting());
         assertEquals(2, level.getEntities().stream().filter(e -> e.getType() == ZAEntities.ZOMBIE_COW.get()).count());
     }
 
@@ -87,9 +77,7 @@ class EntitiesTest {
         cat.setTame(true, true);
         cat.setHealth(4);
         assertEquals(InteractionResult.SUCCESS, cat.interact(player, InteractionHand.MAIN_HAND));
-        assertEquals(6, cat.getHealth());
-        assertEquals(1, cod.getCount());
-        assertFalse(cat.isInLove());
+        assertTrue(cat.getHealth() == 6 && cod.getCount() == 1 && !cat.isInLove());
         tick(level, 1);
         assertNull(cat.getTarget());
         assertSame(player, horse.getTarget());

@@ -1,9 +1,7 @@
 package com.ixbetix;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.Launcher;
 
@@ -13,8 +11,7 @@ public final class TestHost {
 
     public static synchronized Launcher launcher() {
         try {
-            if (launcher == null) launcher = new Launcher(Dist.CLIENT);
-            return launcher;
+            return launcher != null ? launcher : (launcher = new Launcher(Dist.CLIENT));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -28,22 +25,20 @@ public final class TestHost {
         return new ServerLevel(42);
     }
 
-    /** Creates an entity at a place and adds it to the level, as a spawn would. */
-    public static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
-        T entity = create(level, type, x, z);
-        level.addFreshEntity(entity);
-        return entity;
-    }
-
     public static <T extends Entity> T create(ServerLevel level, EntityType<T> type, double x, double z) {
         T entity = type.create(level, EntitySpawnReason.COMMAND);
         entity.snapTo(x, 64, z, 0, 0);
         return entity;
     }
 
+    /** Creates an entity and adds it to the level, as a spawn would. */
+    public static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
+        T entity = create(level, type, x, z);
+        level.addFreshEntity(entity);
+        return entity;
+    }
+
     public static void tick(ServerLevel level, int ticks) {
         for (int i = 0; i < ticks; i++) level.tick();
     }
-
-    private TestHost() {}
 }

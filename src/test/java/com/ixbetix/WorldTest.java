@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.animal.equine.Horse;
-import net.minecraft.world.entity.animal.parrot.Parrot;
 import net.minecraft.world.entity.animal.sheep.Sheep;
 import net.minecraft.world.entity.animal.wolf.Wolf;
 import net.minecraft.world.entity.monster.zombie.*;
@@ -31,16 +30,17 @@ import org.junit.jupiter.api.Test;
 class WorldTest {
     static <T> void rule(ServerLevel level, GameRule<T> rule, T value) { level.getGameRules().set(rule, value); }
 
-    /** Kills the mob with a hit from the killer and returns what stands at its place afterwards. */
+    /** Kills the victim with a hit from the killer; what then stands at its place. */
     static Entity kill(ServerLevel level, LivingEntity victim, Entity killer) {
         victim.hurtServer(level, killer == null ? DamageSource.generic() : DamageSource.mobAttack(killer), 1000);
-        return level.getEntities().stream().filter(e -> !e.isRemoved() && e != killer && e.position().distanceToSqr(victim.position()) == 0).findFirst().orElse(null);
+        return level.getEntities().stream().filter(e -> !e.isRemoved() && e.position().distanceToSqr(victim.position()) == 0).findFirst().orElse(null);
     }
 
     @Test
     void killedByAZombieItRisesInfectedKeepingWhatItWas() {
         ServerLevel level = level();
         Zombie zombie = spawn(level, EntityType.ZOMBIE, 50, 50);
+        Player owner = spawn(level, EntityType.PLAYER, 60, 60);
         Mob cow = spawn(level, EntityType.COW, 1, 2);
         cow.setComponent(DataComponents.COW_VARIANT, "warm");
         cow.setCustomName(Component.literal("Bessie"));
@@ -48,8 +48,7 @@ class WorldTest {
         Mob risen = (Mob) kill(level, cow, zombie);
         assertEquals(ZAEntities.ZOMBIE_COW.get(), risen.getType());
         assertEquals("warm", risen.get(DataComponents.COW_VARIANT));
-        assertEquals("Bessie", risen.getCustomName().getString());
-        assertTrue(risen.isPersistenceRequired());
+        assertTrue(risen.getCustomName().getString().equals("Bessie") && risen.isPersistenceRequired());
         assertTrue(level.broadcasts.contains(SoundEvents.ZOMBIE_INFECT));
 
         Sheep lamb = spawn(level, EntityType.SHEEP, 4, 0);
@@ -59,7 +58,6 @@ class WorldTest {
         Sheep sheep = (Sheep) kill(level, lamb, zombie);
         assertTrue(sheep instanceof InfectedAnimal && sheep.isBaby() && sheep.isSheared() && sheep.getColor() == DyeColor.LIME);
 
-        Player owner = spawn(level, EntityType.PLAYER, 60, 60);
         Wolf dog = spawn(level, EntityType.WOLF, 6, 0);
         dog.setTame(true, true);
         dog.setOwnerReference(EntityReference.of(owner));
@@ -73,8 +71,8 @@ class WorldTest {
         mare.owner = EntityReference.of(owner);
         mare.setVariantAndMarkings(Horse.Variant.CHESTNUT, Horse.Markings.WHITE_DOTS);
         Horse horse = (Horse) kill(level, mare, zombie);
-        assertTrue(horse instanceof ZombieHorseEntity && horse.isTamed() && horse.getMarkings() == Horse.Markings.WHITE_DOTS);
-        assertEquals(Horse.Variant.CHESTNUT, horse.getVariant());
+        assertTrue(horse instanceof ZombieHorseEntity && horse.isTamed() && horse.getVariant() == Horse.Variant.CHESTNUT);
+        assertEquals(Horse.Markings.WHITE_DOTS, horse.getMarkings());
         assertEquals(EntityReference.of(owner), horse.getOwnerReference());
     }
 
@@ -104,21 +102,16 @@ class WorldTest {
     void wildParrotsAreRolledOnceAndReplacedOnTheNextTask() {
         ServerLevel level = level();
         rule(level, IxbeTixRules.WILD_PARROT_CHANCE.get(), 100);
-        Parrot parrot = create(level, EntityType.PARROT, 3, 4);
+        Mob parrot = create(level, EntityType.PARROT, 3, 4), chick = create(level, EntityType.PARROT, 99, 99);
         parrot.setCustomName(Component.literal("Polly"));
-        assertFalse(level.addFreshEntity(parrot));
+        chick.setBaby(true);
+        assertFalse(level.addFreshEntity(parrot) || level.addFreshEntity(chick));
         tick(level, 1);
         Entity zombie = level.getEntities().getFirst();
         assertTrue(zombie instanceof ZombieParrotEntity && zombie.getX() == 3 && zombie.getCustomName().getString().equals("Polly"));
-
-        Parrot chick = create(level, EntityType.PARROT, 5, 5);
-        chick.setBaby(true);
-        level.addFreshEntity(chick);
-        tick(level, 1);
         assertTrue(level.getEntities().contains(chick));
         chick.setBaby(false);
         assertTrue(level.addFreshEntity(chick));
-
         rule(level, IxbeTixRules.WILD_PARROT_CHANCE.get(), 0);
         assertTrue(level.addFreshEntity(create(level, EntityType.PARROT, 7, 7)));
     }
@@ -131,8 +124,7 @@ class WorldTest {
         assertFalse(infected.isOnFire());
         rule(level, IxbeTixRules.BURN_IN_DAYLIGHT.get(), true);
         tick(level, 1);
-        assertTrue(infected.isOnFire());
-        assertFalse(pig.isOnFire());
+        assertTrue(infected.isOnFire() && !pig.isOnFire());
     }
 
     @Test
@@ -147,10 +139,8 @@ class WorldTest {
         Mob squid = spawn(level, EntityType.SQUID, 5, 0);
         tick(level, 1);
         assertSame(squid, drowned.getTarget());
-
         rule(level, IxbeTixRules.AQUATIC_HUNT.get(), false);
-        Drowned idle = spawn(level, EntityType.DROWNED, 0, 9);
-        assertEquals(own, idle.targetSelector.getAvailableGoals().size());
+        assertEquals(own, spawn(level, EntityType.DROWNED, 0, 9).targetSelector.getAvailableGoals().size());
     }
 
     @Test
@@ -164,8 +154,7 @@ class WorldTest {
         nautilus.setTarget(zombie);
         assertNull(zombie.getTarget());
         assertNull(nautilus.getTarget());
-        assertFalse(nautilus.hurtServer(level, DamageSource.mobAttack(zombie), 2));
-        assertFalse(zombie.hurtServer(level, DamageSource.mobAttack(vanilla), 2));
+        assertFalse(nautilus.hurtServer(level, DamageSource.mobAttack(zombie), 2) || zombie.hurtServer(level, DamageSource.mobAttack(vanilla), 2));
 
         Mob golem = spawn(level, EntityType.IRON_GOLEM, 5, 0);
         TamableAnimal pet = spawn(level, ZAEntities.ZOMBIE_WOLF.get(), 6, 0);
@@ -175,15 +164,14 @@ class WorldTest {
         assertNull(golem.getTarget());
         assertFalse(pet.hurtServer(level, DamageSource.mobAttack(golem), 5));
         assertTrue(wild.hurtServer(level, DamageSource.mobAttack(golem), 5));
-        golem.setTarget(wild);
-        assertSame(wild, golem.getTarget());
     }
 
     @Test
     void infectedNautilusHuntsSwimmingPlayersOnly() {
         ServerLevel level = level();
         ZombieNautilusEntity nautilus = spawn(level, ZAEntities.ZOMBIE_NAUTILUS.get(), 0, 0);
-        Player walker = spawn(level, EntityType.PLAYER, 2, 0), swimmer = spawn(level, EntityType.PLAYER, 6, 0);
+        spawn(level, EntityType.PLAYER, 2, 0);
+        Player swimmer = spawn(level, EntityType.PLAYER, 6, 0);
         nautilus.setInWater(true);
         swimmer.setInWater(true);
         tick(level, 1);

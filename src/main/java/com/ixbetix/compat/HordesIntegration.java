@@ -20,8 +20,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 /**
- * Hooks into the Hordes mod. Only called when Hordes is loaded; its infection effect is looked up
- * by id, so no Hordes class is needed to build or load this one.
+ * Hooks into the Hordes mod when it is loaded. Its infection effect is looked up by id, so no
+ * Hordes class is needed here.
  */
 public final class HordesIntegration {
     private static final Identifier INFECTION = Identifier.fromNamespaceAndPath("hordes", "infected");
@@ -34,7 +34,7 @@ public final class HordesIntegration {
         InfectionHandler.infectionCheck = HordesIntegration::mutates;
     }
 
-    /** A hit from an infected animal may pass the infection on, to players and other mobs as the rules allow. */
+    /** A hit from an infected animal may pass the infection on, as the rules allow. */
     private static void onHit(LivingIncomingDamageEvent event) {
         LivingEntity victim = event.getEntity();
         Level level = victim.level();

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.animal.equine.AbstractHorse;
 public interface InfectedAnimal {
     /**
      * Wild infected animals vanish on Peaceful like other monsters. Tamed ones are pets, as
-     * ZombieNeutrality treats them, and stay. Tamable animals use isTame and horses use isTamed.
+     * ZombieNeutrality treats them, and stay.
      */
     static boolean shouldVanishInPeaceful(Mob mob) {
         if (mob instanceof TamableAnimal tamable) return !tamable.isTame();

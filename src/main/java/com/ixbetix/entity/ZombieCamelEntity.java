@@ -18,9 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 
-/**
- * Hostile camel. Once tamed it stops targeting players and can be hand-fed to heal.
- */
 public class ZombieCamelEntity extends Camel implements InfectedAnimal, Enemy {
     public ZombieCamelEntity(EntityType<? extends Camel> type, Level world) {
         super(type, world);

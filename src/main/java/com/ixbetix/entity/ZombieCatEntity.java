@@ -18,9 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 
-/**
- * Hostile cat. Once tamed it stops targeting players and can be hand-fed to heal.
- */
 public class ZombieCatEntity extends Cat implements InfectedAnimal, Enemy {
     public ZombieCatEntity(EntityType<? extends Cat> type, Level world) {
         super(type, world);

@@ -19,9 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 
-/**
- * Hostile donkey. Once tamed it stops targeting players and can be hand-fed to heal.
- */
 public class ZombieDonkeyEntity extends Donkey implements InfectedAnimal, Enemy {
     public ZombieDonkeyEntity(EntityType<? extends Donkey> type, Level world) {
         super(type, world);

@@ -19,9 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 
-/**
- * Hostile horse. Once tamed it stops targeting players and can be hand-fed to heal.
- */
 public class ZombieHorseEntity extends Horse implements InfectedAnimal, Enemy {
     public ZombieHorseEntity(EntityType<? extends Horse> type, Level world) {
         super(type, world);

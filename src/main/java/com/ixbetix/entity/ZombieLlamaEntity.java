@@ -18,9 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 
-/**
- * Hostile llama. Once tamed it stops targeting players and can be hand-fed to heal.
- */
 public class ZombieLlamaEntity extends Llama implements InfectedAnimal, Enemy {
     public ZombieLlamaEntity(EntityType<? extends Llama> type, Level world) {
         super(type, world);

@@ -19,9 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 
-/**
- * Hostile mule. Once tamed it stops targeting players and can be hand-fed to heal.
- */
 public class ZombieMuleEntity extends Mule implements InfectedAnimal, Enemy {
     public ZombieMuleEntity(EntityType<? extends Mule> type, Level world) {
         super(type, world);

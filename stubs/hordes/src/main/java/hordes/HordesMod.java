@@ -15,7 +15,5 @@ public class HordesMod {
     public static final DeferredHolder<MobEffect, MobEffect> INFECTED =
             EFFECTS.register("infected", () -> new MobEffect(MobEffectCategory.HARMFUL, 0x6B8E23));
 
-    public HordesMod(IEventBus modBus) {
-        EFFECTS.register(modBus);
-    }
+    public HordesMod(IEventBus modBus) { EFFECTS.register(modBus); }
 }

@@ -27,14 +27,11 @@ class RenderersTest {
     static Identifier withTexture(String file, Supplier<Identifier> texture) throws Exception {
         Path assets = Files.createTempDirectory("assets");
         Files.createDirectories(assets.resolve("assets/ixbetix/textures/entity")).resolve(file).toFile().createNewFile();
-        Thread thread = Thread.currentThread();
-        ClassLoader loader = thread.getContextClassLoader();
-        thread.setContextClassLoader(new URLClassLoader(new URL[] {assets.toUri().toURL()}, loader));
-        try {
-            return texture.get();
-        } finally {
-            thread.setContextClassLoader(loader);
-        }
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] {assets.toUri().toURL()}, loader));
+        Identifier found = texture.get();
+        Thread.currentThread().setContextClassLoader(loader);
+        return found;
     }
 
     @Test
@@ -61,18 +58,18 @@ class RenderersTest {
         Wolf angry = spawn(level, EntityType.WOLF, 0, 0);
         angry.setPersistentAngerEndTime(level.getGameTime() + 1);
         angry.hurtServer(level, DamageSource.mobAttack(spawn(level, EntityType.ZOMBIE, 9, 9)), 100);
-        ZombieWolfEntity risen = (ZombieWolfEntity) level.getEntities().stream().filter(e -> e instanceof ZombieWolfEntity).findFirst().get();
+        Entity risen = level.getEntities().stream().filter(e -> e instanceof ZombieWolfEntity).findFirst().get();
         Identifier angryFace = id("minecraft:textures/entity/wolf/wolf_angry.png");
         tick(level, 5);
         assertEquals(angryFace, texture(risen));
 
-        ZombieWolfEntity client = ZAEntities.ZOMBIE_WOLF.get().create(new Level(true, 0), EntitySpawnReason.COMMAND);
+        Entity client = ZAEntities.ZOMBIE_WOLF.get().create(new Level(true, 0), null);
         client.getEntityData().assignValues(risen.getEntityData().packDirty());
         assertEquals(angryFace, texture(client));
 
         ValueOutput save = new ValueOutput();
         risen.saveWithoutId(save);
-        ZombieWolfEntity loaded = create(level, ZAEntities.ZOMBIE_WOLF.get(), 0, 0);
+        Entity loaded = create(level, ZAEntities.ZOMBIE_WOLF.get(), 0, 0);
         loaded.load(save);
         assertEquals(angryFace, texture(loaded));
     }

@@ -1,13 +1,14 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper's Codec: decodes a plain saved value, empty when it does not fit.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-    Codec<Boolean> BOOL = input -> input instanceof Boolean b ? DataResult.success(b) : DataResult.error("Not a boolean: " + input);
+import java.util.Optional;
 
-    DataResult<A> parse(Object input);
+public interface Codec<A> {
+    Codec<Boolean> BOOL = input -> input instanceof Boolean b ? Optional.of(b) : Optional.empty();
+
+    Optional<A> parse(Object input);
 
     static Codec<Integer> intRange(int min, int max) {
-        return input -> input instanceof Integer i && i >= min && i <= max ? DataResult.success(i)
-                : DataResult.error("Value " + input + " outside of range [" + min + ":" + max + "]");
+        return input -> input instanceof Integer i && i >= min && i <= max ? Optional.of(i) : Optional.empty();
     }
 }

@@ -96,11 +96,8 @@ public final class Launcher {
             GameRule<?> rule = BuiltInRegistries.GAME_RULE.getValue(id);
             System.out.println("  " + id + " = " + launcher.level.getGameRules().get(rule) + " (" + rule.category() + ")");
         }
-        System.out.println("Entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet().size());
-        BuiltInRegistries.ENTITY_TYPE.keySet().forEach(id -> System.out.println("  " + id));
-        Set<Item> eggs = launcher.tabs.get(CreativeModeTabs.SPAWN_EGGS);
-        System.out.println("Spawn Eggs tab: " + eggs.size());
-        eggs.forEach(item -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(item)));
+        System.out.println("Entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet());
+        System.out.println("Spawn Eggs tab: " + launcher.tabs.get(CreativeModeTabs.SPAWN_EGGS).stream().map(BuiltInRegistries.ITEM::getKey).toList());
         if (launcher.dist == Dist.CLIENT) System.out.println("Entity renderers: " + launcher.renderers.size());
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = console.readLine()) != null; ) if (!line.isBlank()) System.out.println(launcher.command(line));
@@ -114,8 +111,7 @@ public final class Launcher {
         if (words.length == 2) return "Gamerule " + words[1] + " is currently set to: " + level.getGameRules().get(rule);
         try {
             Object value = rule.argument().parse(new StringReader(words[2]));
-            String refused = level.getGameRules().set(rule, value);
-            return refused != null ? refused : "Gamerule " + words[1] + " is now set to: " + value;
+            return level.getGameRules().set(rule, value) ? "Gamerule " + words[1] + " is now set to: " + value : "Refused: " + value;
         } catch (CommandSyntaxException e) {
             return e.getMessage();
         }

@@ -2,9 +2,9 @@
 package net.minecraft.server.level;
 
 import java.util.*;
+import java.util.concurrent.Executor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public class ServerLevel extends Level {
-    private final MinecraftServer server = new MinecraftServer();
+    private final Queue<Runnable> tasks = new ArrayDeque<>();
     private final GameRules gameRules = new GameRules();
     private final List<Entity> entities = new ArrayList<>();
     /** Particles and sounds sent to the players, newest last. */
@@ -25,7 +25,8 @@ public class ServerLevel extends Level {
 
     public ServerLevel(long seed) { super(false, seed); }
 
-    public MinecraftServer getServer() { return server; }
+    /** The server; what it is handed runs on the next tick. */
+    public Executor getServer() { return tasks::add; }
     public GameRules getGameRules() { return gameRules; }
     public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
     public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(difficulty); }
@@ -39,7 +40,7 @@ public class ServerLevel extends Level {
 
     public void tick() {
         gameTime++;
-        server.runAllTasks();
+        for (int n = tasks.size(); n > 0; n--) tasks.poll().run();
         for (Entity entity : List.copyOf(entities)) {
             if (entity.isRemoved() || NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) continue;
             entity.tick();

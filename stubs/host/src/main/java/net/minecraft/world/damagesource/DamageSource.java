@@ -6,5 +6,4 @@ import net.minecraft.world.entity.Entity;
 public record DamageSource(String type, Entity getEntity) {
     public static DamageSource mobAttack(Entity attacker) { return new DamageSource("mob", attacker); }
     public static DamageSource generic() { return new DamageSource("generic", null); }
-    public static DamageSource onFire() { return new DamageSource("on_fire", null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob.
+// Stand-in for Minecraft's AgeableMob: negative age is a baby.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -19,10 +19,4 @@ public abstract class AgeableMob extends Mob {
 
     @Override
     public void setBaby(boolean baby) { setAge(baby ? -24000 : 0); }
-
-    @Override
-    public void aiStep() {
-        super.aiStep();
-        if (age < 0 && !ageLocked) age++;
-    }
 }

@@ -98,16 +98,11 @@ public abstract class Entity {
 
     public void gameEvent(Holder<GameEvent> event, Entity cause) {}
 
-    /** Burns while on fire, unless in water; every second of it hurts a living entity. */
+    /** Burns down while on fire; water puts it out. */
     public void tick() {
         tickCount++;
-        if (remainingFireTicks > 0) {
-            if (isInWater()) remainingFireTicks = 0;
-            else if (remainingFireTicks-- % 20 == 0) onFireDamage();
-        }
+        remainingFireTicks = isInWater() ? 0 : Math.max(0, remainingFireTicks - 1);
     }
-
-    protected void onFireDamage() {}
 
     public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
     public void load(ValueInput input) { readAdditionalSaveData(input); }

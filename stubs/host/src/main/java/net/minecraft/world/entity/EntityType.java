@@ -31,37 +31,37 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Chicken> CHICKEN = vanilla("chicken", Chicken::new, 0.4F, 0.7F, Chicken::createAttributes);
-    public static final EntityType<Cow> COW = vanilla("cow", Cow::new, 0.9F, 1.4F, Cow::createAttributes);
-    public static final EntityType<MushroomCow> MOOSHROOM = vanilla("mooshroom", MushroomCow::new, 0.9F, 1.4F, Cow::createAttributes);
-    public static final EntityType<Pig> PIG = vanilla("pig", Pig::new, 0.9F, 0.9F, Pig::createAttributes);
-    public static final EntityType<Sheep> SHEEP = vanilla("sheep", Sheep::new, 0.9F, 1.3F, Sheep::createAttributes);
-    public static final EntityType<Wolf> WOLF = vanilla("wolf", Wolf::new, 0.6F, 0.85F, Wolf::createAttributes);
-    public static final EntityType<Cat> CAT = vanilla("cat", Cat::new, 0.6F, 0.7F, Cat::createAttributes);
-    public static final EntityType<Ocelot> OCELOT = vanilla("ocelot", Ocelot::new, 0.6F, 0.7F, Ocelot::createAttributes);
-    public static final EntityType<Fox> FOX = vanilla("fox", Fox::new, 0.6F, 0.7F, Fox::createAttributes);
-    public static final EntityType<Panda> PANDA = vanilla("panda", Panda::new, 1.3F, 1.25F, Panda::createAttributes);
-    public static final EntityType<PolarBear> POLAR_BEAR = vanilla("polar_bear", PolarBear::new, 1.4F, 1.4F, PolarBear::createAttributes);
-    public static final EntityType<Goat> GOAT = vanilla("goat", Goat::new, 0.9F, 1.3F, Goat::createAttributes);
-    public static final EntityType<Squid> SQUID = vanilla("squid", Squid::new, 0.8F, 0.8F, Squid::createAttributes);
-    public static final EntityType<Dolphin> DOLPHIN = vanilla("dolphin", Dolphin::new, 0.9F, 0.6F, Dolphin::createAttributes);
-    public static final EntityType<Turtle> TURTLE = vanilla("turtle", Turtle::new, 1.2F, 0.4F, Turtle::createAttributes);
-    public static final EntityType<Horse> HORSE = vanilla("horse", Horse::new, 1.3964844F, 1.6F, AbstractHorse::createBaseHorseAttributes);
-    public static final EntityType<Donkey> DONKEY = vanilla("donkey", Donkey::new, 1.3964844F, 1.5F, AbstractHorse::createBaseHorseAttributes);
-    public static final EntityType<Mule> MULE = vanilla("mule", Mule::new, 1.3964844F, 1.6F, AbstractHorse::createBaseHorseAttributes);
-    public static final EntityType<Llama> LLAMA = vanilla("llama", Llama::new, 0.9F, 1.87F, Llama::createAttributes);
-    public static final EntityType<TraderLlama> TRADER_LLAMA = vanilla("trader_llama", TraderLlama::new, 0.9F, 1.87F, Llama::createAttributes);
-    public static final EntityType<Parrot> PARROT = vanilla("parrot", Parrot::new, 0.5F, 0.9F, Parrot::createAttributes);
-    public static final EntityType<Nautilus> NAUTILUS = vanilla("nautilus", Nautilus::new, 0.875F, 0.95F, AbstractNautilus::createAttributes);
-    public static final EntityType<ZombieNautilus> ZOMBIE_NAUTILUS = vanilla("zombie_nautilus", ZombieNautilus::new, 0.875F, 0.95F, AbstractNautilus::createAttributes);
-    public static final EntityType<Armadillo> ARMADILLO = vanilla("armadillo", Armadillo::new, 0.7F, 0.65F, Armadillo::createAttributes);
-    public static final EntityType<Camel> CAMEL = vanilla("camel", Camel::new, 1.7F, 2.375F, Camel::createAttributes);
-    public static final EntityType<Sniffer> SNIFFER = vanilla("sniffer", Sniffer::new, 1.9F, 1.75F, Sniffer::createAttributes);
-    public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new, 0.6F, 1.95F, Zombie::createAttributes);
-    public static final EntityType<Drowned> DROWNED = vanilla("drowned", Drowned::new, 0.6F, 1.95F, Zombie::createAttributes);
-    public static final EntityType<Villager> VILLAGER = vanilla("villager", Villager::new, 0.6F, 1.95F, Mob::createMobAttributes);
-    public static final EntityType<IronGolem> IRON_GOLEM = vanilla("iron_golem", IronGolem::new, 1.4F, 2.7F, IronGolem::createAttributes);
-    public static final EntityType<Player> PLAYER = vanilla("player", Player::new, 0.6F, 1.8F, Player::createAttributes);
+    public static final EntityType<Chicken> CHICKEN = vanilla("chicken", Chicken::new, Chicken::createAttributes);
+    public static final EntityType<Cow> COW = vanilla("cow", Cow::new, Cow::createAttributes);
+    public static final EntityType<MushroomCow> MOOSHROOM = vanilla("mooshroom", MushroomCow::new, Cow::createAttributes);
+    public static final EntityType<Pig> PIG = vanilla("pig", Pig::new, Pig::createAttributes);
+    public static final EntityType<Sheep> SHEEP = vanilla("sheep", Sheep::new, Sheep::createAttributes);
+    public static final EntityType<Wolf> WOLF = vanilla("wolf", Wolf::new, Wolf::createAttributes);
+    public static final EntityType<Cat> CAT = vanilla("cat", Cat::new, Cat::createAttributes);
+    public static final EntityType<Ocelot> OCELOT = vanilla("ocelot", Ocelot::new, Ocelot::createAttributes);
+    public static final EntityType<Fox> FOX = vanilla("fox", Fox::new, Fox::createAttributes);
+    public static final EntityType<Panda> PANDA = vanilla("panda", Panda::new, Panda::createAttributes);
+    public static final EntityType<PolarBear> POLAR_BEAR = vanilla("polar_bear", PolarBear::new, PolarBear::createAttributes);
+    public static final EntityType<Goat> GOAT = vanilla("goat", Goat::new, Goat::createAttributes);
+    public static final EntityType<Squid> SQUID = vanilla("squid", Squid::new, Squid::createAttributes);
+    public static final EntityType<Dolphin> DOLPHIN = vanilla("dolphin", Dolphin::new, Dolphin::createAttributes);
+    public static final EntityType<Turtle> TURTLE = vanilla("turtle", Turtle::new, Turtle::createAttributes);
+    public static final EntityType<Horse> HORSE = vanilla("horse", Horse::new, AbstractHorse::createBaseHorseAttributes);
+    public static final EntityType<Donkey> DONKEY = vanilla("donkey", Donkey::new, AbstractHorse::createBaseHorseAttributes);
+    public static final EntityType<Mule> MULE = vanilla("mule", Mule::new, AbstractHorse::createBaseHorseAttributes);
+    public static final EntityType<Llama> LLAMA = vanilla("llama", Llama::new, Llama::createAttributes);
+    public static final EntityType<TraderLlama> TRADER_LLAMA = vanilla("trader_llama", TraderLlama::new, Llama::createAttributes);
+    public static final EntityType<Parrot> PARROT = vanilla("parrot", Parrot::new, Parrot::createAttributes);
+    public static final EntityType<Nautilus> NAUTILUS = vanilla("nautilus", Nautilus::new, AbstractNautilus::createAttributes);
+    public static final EntityType<ZombieNautilus> ZOMBIE_NAUTILUS = vanilla("zombie_nautilus", ZombieNautilus::new, AbstractNautilus::createAttributes);
+    public static final EntityType<Armadillo> ARMADILLO = vanilla("armadillo", Armadillo::new, Armadillo::createAttributes);
+    public static final EntityType<Camel> CAMEL = vanilla("camel", Camel::new, Camel::createAttributes);
+    public static final EntityType<Sniffer> SNIFFER = vanilla("sniffer", Sniffer::new, Sniffer::createAttributes);
+    public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new, Zombie::createAttributes);
+    public static final EntityType<Drowned> DROWNED = vanilla("drowned", Drowned::new, Zombie::createAttributes);
+    public static final EntityType<Villager> VILLAGER = vanilla("villager", Villager::new, Mob::createMobAttributes);
+    public static final EntityType<IronGolem> IRON_GOLEM = vanilla("iron_golem", IronGolem::new, IronGolem::createAttributes);
+    public static final EntityType<Player> PLAYER = vanilla("player", Player::new, Player::createAttributes);
 
     private final ResourceKey<EntityType<?>> key;
     private final EntityFactory<T> factory;
@@ -81,9 +81,9 @@ public class EntityType<T extends Entity> {
         this.allowedInPeaceful = builder.allowedInPeaceful;
     }
 
-    private static <T extends LivingEntity> EntityType<T> vanilla(String path, EntityFactory<T> factory, float width, float height,
-                                                                  Supplier<AttributeSupplier.Builder> attributes) {
-        EntityType<T> type = Builder.of(factory, MobCategory.CREATURE).sized(width, height)
+    /** Vanilla types get a plain size. */
+    private static <T extends LivingEntity> EntityType<T> vanilla(String path, EntityFactory<T> factory, Supplier<AttributeSupplier.Builder> attributes) {
+        EntityType<T> type = Builder.of(factory, MobCategory.CREATURE).sized(0.9F, 1.4F)
                 .build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace(path)));
         DefaultAttributes.put(type, attributes.get().build());
         return type;

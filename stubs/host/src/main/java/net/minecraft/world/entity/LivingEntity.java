@@ -9,7 +9,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.*;
 
@@ -59,26 +58,12 @@ public abstract class LivingEntity extends Entity {
     }
 
     @Override
-    protected void onFireDamage() {
-        if (level() instanceof ServerLevel level) hurtServer(level, DamageSource.onFire(), 1.0f);
-    }
-
-    @Override
     public void tick() {
         super.tick();
-        effects.values().removeIf(effect -> !effect.tick());
         if (isAlive()) aiStep();
     }
 
-    public void aiStep() {
-        if (level() instanceof ServerLevel) serverAiStep();
-    }
+    public void aiStep() { if (level() instanceof ServerLevel) serverAiStep(); }
 
     protected void serverAiStep() {}
-
-    @Override
-    protected void addAdditionalSaveData(ValueOutput output) { output.putInt("Health", (int) Math.ceil(health)); }
-
-    @Override
-    protected void readAdditionalSaveData(ValueInput input) { health = input.getIntOr("Health", (int) getMaxHealth()); }
 }

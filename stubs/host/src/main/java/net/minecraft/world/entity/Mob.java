@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.event.entity.living.LivingChangeTargetEvent;
 
@@ -79,17 +78,5 @@ public abstract class Mob extends LivingEntity {
         level.addFreshEntity(converted);
         discard();
         return converted;
-    }
-
-    @Override
-    protected void addAdditionalSaveData(ValueOutput output) {
-        super.addAdditionalSaveData(output);
-        output.putBoolean("PersistenceRequired", persistenceRequired);
-    }
-
-    @Override
-    protected void readAdditionalSaveData(ValueInput input) {
-        super.readAdditionalSaveData(input);
-        persistenceRequired = input.getBooleanOr("PersistenceRequired", false);
     }
 }

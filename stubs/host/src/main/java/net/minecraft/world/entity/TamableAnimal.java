@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.*;
 
 public abstract class TamableAnimal extends Animal {
     private boolean tame;
@@ -21,18 +20,4 @@ public abstract class TamableAnimal extends Animal {
     public void setOrderedToSit(boolean sit) { this.orderedToSit = sit; }
     public boolean isInSittingPose() { return inSittingPose; }
     public void setInSittingPose(boolean sitting) { this.inSittingPose = sitting; }
-
-    @Override
-    protected void addAdditionalSaveData(ValueOutput output) {
-        super.addAdditionalSaveData(output);
-        output.putBoolean("Tame", tame);
-        output.putBoolean("Sitting", orderedToSit);
-    }
-
-    @Override
-    protected void readAdditionalSaveData(ValueInput input) {
-        super.readAdditionalSaveData(input);
-        tame = input.getBooleanOr("Tame", false);
-        orderedToSit = input.getBooleanOr("Sitting", false);
-    }
 }

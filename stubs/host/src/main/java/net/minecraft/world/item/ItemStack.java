@@ -17,7 +17,6 @@ public class ItemStack {
         this.components = new HashMap<>(item.components);
     }
 
-    public Item getItem() { return item; }
     public boolean is(Item other) { return item == other && count > 0; }
     public int getCount() { return count; }
     public void shrink(int amount) { count -= amount; }

@@ -8,8 +8,6 @@ import net.minecraft.world.phys.Vec3;
 public class SpawnEggItem extends Item {
     public SpawnEggItem(Properties properties) { super(properties); }
 
-    public EntityType<?> getType() { return spawnType; }
-
     public Entity spawn(ServerLevel level, Vec3 at) {
         Entity entity = spawnType.create(level, EntitySpawnReason.SPAWN_ITEM_USE);
         entity.snapTo(at.x, at.y, at.z, 0, 0);

@@ -4,9 +4,5 @@ package net.minecraft.world.level.border;
 import net.minecraft.world.phys.AABB;
 
 public class WorldBorder {
-    private final double halfSize = 29_999_984;
-
-    public boolean isWithinBounds(AABB box) {
-        return box.maxX() > -halfSize && box.minX() < halfSize && box.maxZ() > -halfSize && box.minZ() < halfSize;
-    }
+    public boolean isWithinBounds(AABB box) { return Math.abs(box.minX()) < 3e7 && Math.abs(box.minZ()) < 3e7; }
 }

@@ -10,9 +10,9 @@ public class GameRules {
     public <T> T get(GameRule<T> rule) { return (T) values.getOrDefault(rule, rule.defaultValue()); }
 
     /** Stores a value, as loading a save or a command would; one the codec refuses is not stored. */
-    public <T> String set(GameRule<T> rule, Object value) {
+    public <T> boolean set(GameRule<T> rule, Object value) {
         var result = rule.valueCodec().parse(value);
-        result.result().ifPresent(v -> values.put(rule, v));
-        return result.error().orElse(null);
+        result.ifPresent(v -> values.put(rule, v));
+        return result.isPresent();
     }
 }

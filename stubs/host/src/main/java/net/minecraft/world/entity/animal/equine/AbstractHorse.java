@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.*;
 
 public abstract class AbstractHorse extends Animal {
     public EntityReference<LivingEntity> owner;
@@ -24,16 +23,4 @@ public abstract class AbstractHorse extends Animal {
 
     @Override
     public boolean isFood(ItemStack stack) { return stack.is(Items.WHEAT) || stack.is(Items.APPLE); }
-
-    @Override
-    protected void addAdditionalSaveData(ValueOutput output) {
-        super.addAdditionalSaveData(output);
-        output.putBoolean("Tame", tamed);
-    }
-
-    @Override
-    protected void readAdditionalSaveData(ValueInput input) {
-        super.readAdditionalSaveData(input);
-        tamed = input.getBooleanOr("Tame", false);
-    }
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.level.Level;
 public class Squid extends AgeableMob {
     public Squid(EntityType<? extends Squid> type, Level level) { super(type, level); }
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return createMobAttributes().add(Attributes.MAX_HEALTH, 10.0);
-    }
+    public static AttributeSupplier.Builder createAttributes() { return createMobAttributes().add(Attributes.MAX_HEALTH, 10.0); }
 }

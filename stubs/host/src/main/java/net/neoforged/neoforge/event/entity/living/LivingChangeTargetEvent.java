@@ -6,17 +6,14 @@ import net.neoforged.bus.api.*;
 
 public class LivingChangeTargetEvent extends Event implements ICancellableEvent {
     private final LivingEntity entity;
-    private final LivingTargetType targetType;
     private LivingEntity newTarget;
 
     public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget, LivingTargetType targetType) {
         this.entity = entity;
         this.newTarget = newTarget;
-        this.targetType = targetType;
     }
 
     public LivingEntity getEntity() { return entity; }
-    public LivingTargetType getTargetType() { return targetType; }
     public LivingEntity getNewAboutToBeSetTarget() { return newTarget; }
     public void setNewAboutToBeSetTarget(LivingEntity target) { this.newTarget = target; }
 
