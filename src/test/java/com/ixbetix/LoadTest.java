@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ixbetix.event.InfectionHandler;
 import java.io.*;
+import java.util.Set;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
@@ -13,11 +14,7 @@ import org.junit.jupiter.api.Test;
 
 /** Job 1: the host builds IxbeTix with its mod bus and registers the subscribers. */
 class LoadTest {
-    static long ixbetix(Iterable<Identifier> ids) {
-        long n = 0;
-        for (Identifier id : ids) if (id.getNamespace().equals("ixbetix")) n++;
-        return n;
-    }
+    static long ixbetix(Set<Identifier> ids) { return ids.stream().filter(id -> id.getNamespace().equals("ixbetix")).count(); }
 
     @Test
     void loadRegistersTypesEggsAndRulesAndLogs() throws Exception {

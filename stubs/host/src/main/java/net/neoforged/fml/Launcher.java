@@ -36,11 +36,7 @@ public final class Launcher {
     /** The level whose rules the console reads and sets. */
     public final ServerLevel level = new ServerLevel(0);
 
-    /**
-     * Finds each mod by its META-INF/neoforge.mods.toml, builds its @Mod class with a mod bus, registers its
-     * subscribers (mod-bus events on that bus, others on the game bus), then fires registration, attribute
-     * creation, each creative tab and, on a client, renderer registration.
-     */
+    /** Builds each mod's @Mod class with a mod bus, registers its subscribers, then fires the mod-bus events. */
     public Launcher(Dist dist) throws Exception {
         this.dist = dist;
         NeoForge.EVENT_BUS = BusBuilder.builder().build();

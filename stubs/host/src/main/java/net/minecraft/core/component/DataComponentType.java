@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType.
+// Stand-in for Minecraft's DataComponentType: the key of a component held by entities and stacks.
 package net.minecraft.core.component;
 
-public record DataComponentType<T>(String name) {}
+public final class DataComponentType<T> {}

@@ -7,23 +7,23 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.DyeColor;
 
 public final class DataComponents {
-    public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
-    public static final DataComponentType<String> COW_VARIANT = new DataComponentType<>("cow/variant");
-    public static final DataComponentType<String> MOOSHROOM_VARIANT = new DataComponentType<>("mooshroom/variant");
-    public static final DataComponentType<String> PIG_VARIANT = new DataComponentType<>("pig/variant");
-    public static final DataComponentType<String> CHICKEN_VARIANT = new DataComponentType<>("chicken/variant");
-    public static final DataComponentType<String> CAT_VARIANT = new DataComponentType<>("cat/variant");
-    public static final DataComponentType<DyeColor> CAT_COLLAR = new DataComponentType<>("cat/collar");
-    public static final DataComponentType<Holder<WolfVariant>> WOLF_VARIANT = new DataComponentType<>("wolf/variant");
-    public static final DataComponentType<String> FOX_VARIANT = new DataComponentType<>("fox/variant");
-    public static final DataComponentType<String> PARROT_VARIANT = new DataComponentType<>("parrot/variant");
-    public static final DataComponentType<String> LLAMA_VARIANT = new DataComponentType<>("llama/variant");
-    public static final DataComponentType<DyeColor> SHEEP_COLOR = new DataComponentType<>("sheep/color");
-    public static final DataComponentType<String> COW_SOUND_VARIANT = new DataComponentType<>("cow/sound_variant");
-    public static final DataComponentType<String> PIG_SOUND_VARIANT = new DataComponentType<>("pig/sound_variant");
-    public static final DataComponentType<String> CHICKEN_SOUND_VARIANT = new DataComponentType<>("chicken/sound_variant");
-    public static final DataComponentType<String> CAT_SOUND_VARIANT = new DataComponentType<>("cat/sound_variant");
-    public static final DataComponentType<String> WOLF_SOUND_VARIANT = new DataComponentType<>("wolf/sound_variant");
+    public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+    public static final DataComponentType<String> COW_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> MOOSHROOM_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> PIG_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> CHICKEN_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> CAT_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<DyeColor> CAT_COLLAR = new DataComponentType<>();
+    public static final DataComponentType<Holder<WolfVariant>> WOLF_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> FOX_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> PARROT_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> LLAMA_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<DyeColor> SHEEP_COLOR = new DataComponentType<>();
+    public static final DataComponentType<String> COW_SOUND_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> PIG_SOUND_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> CHICKEN_SOUND_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> CAT_SOUND_VARIANT = new DataComponentType<>();
+    public static final DataComponentType<String> WOLF_SOUND_VARIANT = new DataComponentType<>();
 
     private DataComponents() {}
 }

@@ -43,9 +43,8 @@ public abstract class Mob extends LivingEntity {
     public boolean isSunBurnTick() { return level().isBrightOutside() && !isInWater(); }
     protected boolean shouldDespawnInPeaceful() { return false; }
 
-    public SpawnGroupData finalizeSpawn(ServerLevel level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData data) {
-        return data;
-    }
+    /** Spawn groups are not modelled: the data passes through. */
+    public Object finalizeSpawn(ServerLevel level, DifficultyInstance difficulty, EntitySpawnReason reason, Object data) { return data; }
 
     @Override
     protected void serverAiStep() {

@@ -17,8 +17,7 @@ public final class EventHooks {
         NeoForge.EVENT_BUS.post(new LivingConversionEvent.Post(entity, outcome));
     }
 
-    public static SpawnGroupData finalizeMobSpawn(Mob mob, ServerLevel level, DifficultyInstance difficulty,
-                                                  EntitySpawnReason reason, SpawnGroupData data) {
+    public static Object finalizeMobSpawn(Mob mob, ServerLevel level, DifficultyInstance difficulty, EntitySpawnReason reason, Object data) {
         return mob.finalizeSpawn(level, difficulty, reason, data);
     }
 

@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.function.ToIntFunction;
 import net.minecraft.world.flag.FeatureFlagSet;
 
-/** Type, visitor, command result and feature flags are what the game's screens and commands use; not modelled. */
 public record GameRule<T>(GameRuleCategory category, GameRuleType type, ArgumentType<T> argument, VisitorCaller<T> visitorCaller,
                           Codec<T> valueCodec, ToIntFunction<T> commandResult, T defaultValue, FeatureFlagSet requiredFeatures) {
     public interface VisitorCaller<T> {
