@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, damage, death, effects and a brain.
+// Stand-in for Minecraft's LivingEntity: attributes (every mob walks at 0.25), health, damage, death, effects, a brain.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     public static AttributeSupplier.Builder createLivingAttributes() {
-        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20.0).add(Attributes.MOVEMENT_SPEED, 0.7);
+        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20.0).add(Attributes.MOVEMENT_SPEED, 0.25);
     }
 
     public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }

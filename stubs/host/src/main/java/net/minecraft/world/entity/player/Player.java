@@ -15,7 +15,7 @@ public class Player extends LivingEntity {
     public Player(EntityType<? extends Player> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createLivingAttributes().add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_DAMAGE, 1.0);
+        return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0);
     }
 
     public Abilities getAbilities() { return abilities; }

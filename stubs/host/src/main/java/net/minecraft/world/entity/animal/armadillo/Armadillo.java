@@ -10,6 +10,6 @@ public class Armadillo extends Animal {
     public Armadillo(EntityType<? extends Armadillo> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 12.0).add(Attributes.MOVEMENT_SPEED, 0.14);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 12.0);
     }
 }

@@ -10,6 +10,6 @@ public class Camel extends AbstractHorse {
     public Camel(EntityType<? extends Camel> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createBaseHorseAttributes().add(Attributes.MAX_HEALTH, 32.0).add(Attributes.MOVEMENT_SPEED, 0.09);
+        return createBaseHorseAttributes().add(Attributes.MAX_HEALTH, 32.0);
     }
 }

@@ -10,6 +10,6 @@ public class Chicken extends Animal {
     public Chicken(EntityType<? extends Chicken> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 4.0).add(Attributes.MOVEMENT_SPEED, 0.25);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 4.0);
     }
 }

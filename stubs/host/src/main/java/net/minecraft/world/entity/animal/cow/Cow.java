@@ -10,6 +10,6 @@ public class Cow extends Animal {
     public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 10.0).add(Attributes.MOVEMENT_SPEED, 0.2);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 10.0);
     }
 }

@@ -14,7 +14,7 @@ public abstract class AbstractHorse extends Animal {
     protected AbstractHorse(EntityType<? extends AbstractHorse> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createBaseHorseAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 53.0).add(Attributes.MOVEMENT_SPEED, 0.225);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 53.0);
     }
 
     public boolean isTamed() { return tamed; }

@@ -9,6 +9,6 @@ public class Llama extends AbstractHorse {
     public Llama(EntityType<? extends Llama> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createBaseHorseAttributes().add(Attributes.MAX_HEALTH, 22.0).add(Attributes.MOVEMENT_SPEED, 0.175);
+        return createBaseHorseAttributes().add(Attributes.MAX_HEALTH, 22.0);
     }
 }

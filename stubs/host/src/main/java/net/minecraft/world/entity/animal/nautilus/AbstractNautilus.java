@@ -9,6 +9,6 @@ public abstract class AbstractNautilus extends TamableAnimal {
     protected AbstractNautilus(EntityType<? extends AbstractNautilus> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 15.0).add(Attributes.MOVEMENT_SPEED, 1.0).add(Attributes.ATTACK_DAMAGE, 3.0);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 15.0).add(Attributes.ATTACK_DAMAGE, 3.0);
     }
 }

@@ -13,7 +13,7 @@ public class Panda extends Animal {
     public Panda(EntityType<? extends Panda> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 20.0).add(Attributes.MOVEMENT_SPEED, 0.15).add(Attributes.ATTACK_DAMAGE, 6.0);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 20.0).add(Attributes.ATTACK_DAMAGE, 6.0);
     }
 
     public Gene getMainGene() { return mainGene; }

@@ -10,7 +10,7 @@ public class Parrot extends TamableAnimal {
     public Parrot(EntityType<? extends Parrot> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 6.0).add(Attributes.MOVEMENT_SPEED, 0.2);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 6.0);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class Pig extends Animal {
     public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 10.0).add(Attributes.MOVEMENT_SPEED, 0.25);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 10.0);
     }
 
     @Override

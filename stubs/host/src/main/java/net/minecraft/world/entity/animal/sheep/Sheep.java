@@ -17,7 +17,7 @@ public class Sheep extends Animal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 8.0).add(Attributes.MOVEMENT_SPEED, 0.23);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 8.0);
     }
 
     public DyeColor getColor() { return get(DataComponents.SHEEP_COLOR); }

@@ -10,6 +10,6 @@ public class Sniffer extends Animal {
     public Sniffer(EntityType<? extends Sniffer> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 14.0).add(Attributes.MOVEMENT_SPEED, 0.1);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 14.0);
     }
 }

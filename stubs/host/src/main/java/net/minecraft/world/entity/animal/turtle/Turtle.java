@@ -10,6 +10,6 @@ public class Turtle extends Animal {
     public Turtle(EntityType<? extends Turtle> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 30.0).add(Attributes.MOVEMENT_SPEED, 0.25);
+        return createAnimalAttributes().add(Attributes.MAX_HEALTH, 30.0);
     }
 }
