@@ -34,7 +34,7 @@ public class ServerLevel extends Level {
 
     public boolean addFreshEntity(Entity entity) {
         if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) return false;
-        entities.add(entity);
+        if (!entities.contains(entity)) entities.add(entity);
         return true;
     }
 
