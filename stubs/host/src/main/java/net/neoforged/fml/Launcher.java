@@ -59,8 +59,9 @@ public final class Launcher {
         postToMods(new EntityAttributeCreationEvent());
         for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) tabs.put(tab, postToMods(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
         if (dist == Dist.CLIENT) {
+            EntityRendererProvider.Context context = new EntityRendererProvider.Context();
             postToMods(new EntityRenderersEvent.RegisterRenderers()).getProviders()
-                    .forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+                    .forEach((type, provider) -> renderers.put(type, provider.create(context)));
         }
     }
 

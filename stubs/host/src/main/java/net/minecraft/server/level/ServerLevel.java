@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 public class ServerLevel extends Level {
     private final Queue<Runnable> tasks = new ArrayDeque<>();
     private final GameRules gameRules = new GameRules();
-    private final List<Entity> entities = new ArrayList<>();
+    private final SequencedSet<Entity> entities = new LinkedHashSet<>();
     /** Particles and sounds sent to the players, newest last. */
     public final List<Object> broadcasts = new ArrayList<>();
 
@@ -30,11 +30,11 @@ public class ServerLevel extends Level {
     public GameRules getGameRules() { return gameRules; }
     public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
     public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(difficulty); }
-    public List<Entity> getEntities() { return entities; }
+    public SequencedSet<Entity> getEntities() { return entities; }
 
     public boolean addFreshEntity(Entity entity) {
         if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) return false;
-        if (!entities.contains(entity)) entities.add(entity);
+        entities.add(entity);
         return true;
     }
 
