@@ -1,8 +1,7 @@
 package com.ixbetix.entity;
 
+import com.ixbetix.event.ZombieNeutrality;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.animal.equine.AbstractHorse;
 
 /**
  * Marks the mod's infected animals. Zombies leave them alone and they never target each other.
@@ -13,7 +12,6 @@ public interface InfectedAnimal {
      * ZombieNeutrality treats them, and stay.
      */
     static boolean shouldVanishInPeaceful(Mob mob) {
-        if (mob instanceof TamableAnimal tamable) return !tamable.isTame();
-        return !(mob instanceof AbstractHorse horse && horse.isTamed());
+        return !(mob instanceof InfectedAnimal infected && ZombieNeutrality.isTamed(infected));
     }
 }

@@ -71,7 +71,7 @@ public final class ZombieNeutrality {
         return entity instanceof ZombieNautilus || entity instanceof ZombieNautilusEntity;
     }
 
-    private static boolean isTamed(InfectedAnimal infected) {
+    public static boolean isTamed(InfectedAnimal infected) {
         // Tamable animals use isTame and horses use isTamed. Any other infected animal never
         // counts as tamed.
         if (infected instanceof TamableAnimal tamable) return tamable.isTame();
