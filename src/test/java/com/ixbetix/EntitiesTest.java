@@ -12,6 +12,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.cow.Cow;
+import net.minecraft.world.entity.animal.equine.AbstractHorse;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
@@ -67,20 +68,25 @@ class EntitiesTest {
     void tamedOnesIgnorePlayersAndHealWhenFedWildOnesRefuse() {
         ServerLevel level = level();
         Player player = spawn(level, EntityType.PLAYER, 2, 0);
-        TamableAnimal cat = spawn(level, ZAEntities.ZOMBIE_CAT.get(), 0, 0);
-        Mob horse = spawn(level, ZAEntities.ZOMBIE_HORSE.get(), 0, 1);
-        ItemStack cod = new ItemStack(Items.COD, 2);
-        player.setItemInHand(InteractionHand.MAIN_HAND, cod);
-        assertEquals(InteractionResult.PASS, cat.interact(player, InteractionHand.MAIN_HAND));
-        assertEquals(2, cod.getCount());
+        TamableAnimal parrot = spawn(level, ZAEntities.ZOMBIE_PARROT.get(), 0, 0);
+        AbstractHorse llama = spawn(level, ZAEntities.ZOMBIE_TRADER_LLAMA.get(), 0, 1);
+        ItemStack seeds = new ItemStack(Items.WHEAT_SEEDS, 2);
+        player.setItemInHand(InteractionHand.MAIN_HAND, seeds);
+        assertEquals(InteractionResult.PASS, parrot.interact(player, InteractionHand.MAIN_HAND));
+        assertEquals(2, seeds.getCount());
 
-        cat.setTame(true, true);
-        cat.setHealth(4);
-        assertEquals(InteractionResult.SUCCESS, cat.interact(player, InteractionHand.MAIN_HAND));
-        assertTrue(cat.getHealth() == 6 && cod.getCount() == 1 && !cat.isInLove());
+        parrot.setTame(true, true);
+        parrot.setHealth(4);
+        assertEquals(InteractionResult.SUCCESS, parrot.interact(player, InteractionHand.MAIN_HAND));
+        assertTrue(parrot.getHealth() == 6 && seeds.getCount() == 1 && !parrot.isInLove());
         tick(level, 1);
-        assertNull(cat.getTarget());
-        assertSame(player, horse.getTarget());
+        assertNull(parrot.getTarget());
+        assertSame(player, llama.getTarget());
+        llama.setTamed(true);
+        llama.setHealth(4);
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.WHEAT));
+        llama.interact(player, InteractionHand.MAIN_HAND);
+        assertEquals(6, llama.getHealth());
 
         Mob pig = spawn(level, ZAEntities.ZOMBIE_PIG.get(), 5, 5);
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.CARROT));

@@ -57,8 +57,8 @@ public class ZombieLlamaEntity extends Llama implements InfectedAnimal, Enemy {
         ItemStack stack = player.getItemInHand(hand);
         if (this.isFood(stack)) {
             var food = stack.get(DataComponents.FOOD);
-            if (!this.level().isClientSide() && food != null && this.getHealth() < this.getMaxHealth()) {
-                this.heal(food.nutrition());
+            if (!this.level().isClientSide() && this.getHealth() < this.getMaxHealth()) {
+                this.heal(food != null ? food.nutrition() : 2);
             }
             if (!((Player) player).getAbilities().instabuild) {
                 stack.shrink(1);

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.entity.npc.villager.AbstractVillager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 
@@ -66,10 +67,10 @@ public class ZombieParrotEntity extends Parrot implements InfectedAnimal, Enemy 
         ItemStack stack = player.getItemInHand(hand);
         if (this.isFood(stack)) {
             var food = stack.get(DataComponents.FOOD);
-            // Heals by the food's nutrition, on the server only. The item is still used up at full
-            // health.
-            if (!this.level().isClientSide() && food != null && this.getHealth() < this.getMaxHealth()) {
-                this.heal(food.nutrition());
+            // Heals by the food's nutrition, or 2 without one, on the server only. The item is
+            // still used up at full health.
+            if (!this.level().isClientSide() && this.getHealth() < this.getMaxHealth()) {
+                this.heal(food != null ? food.nutrition() : 2);
             }
             if (!((Player) player).getAbilities().instabuild) {
                 stack.shrink(1);
@@ -85,7 +86,7 @@ public class ZombieParrotEntity extends Parrot implements InfectedAnimal, Enemy 
     @Override
     public boolean isFood(ItemStack stack) {
         // Wild parrots accept no food.
-        return ((Parrot) this).isTame() && super.isFood(stack);
+        return ((Parrot) this).isTame() && stack.is(Items.WHEAT_SEEDS);
     }
 
     /**

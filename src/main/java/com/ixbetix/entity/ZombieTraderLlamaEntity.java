@@ -66,10 +66,10 @@ public class ZombieTraderLlamaEntity extends TraderLlama implements InfectedAnim
         ItemStack stack = player.getItemInHand(hand);
         if (this.isFood(stack)) {
             var food = stack.get(DataComponents.FOOD);
-            // Heals by the food's nutrition, on the server only. The item is still used up at full
-            // health.
-            if (!this.level().isClientSide() && food != null && this.getHealth() < this.getMaxHealth()) {
-                this.heal(food.nutrition());
+            // Heals by the food's nutrition, or 2 without one, on the server only. The item is
+            // still used up at full health.
+            if (!this.level().isClientSide() && this.getHealth() < this.getMaxHealth()) {
+                this.heal(food != null ? food.nutrition() : 2);
             }
             if (!((Player) player).getAbilities().instabuild) {
                 stack.shrink(1);

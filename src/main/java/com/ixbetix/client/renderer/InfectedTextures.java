@@ -6,8 +6,8 @@ import net.minecraft.resources.Identifier;
 /**
  * Maps a vanilla entity texture to its infected counterpart under the
  * ixbetix namespace ("textures/entity/zombie_" + prefix + file name).
- * A few vanilla file names are renamed for the infected texture (polar bear
- * and grey parrot). If no infected texture exists, the vanilla one is kept.
+ * A few vanilla file names are renamed for the infected texture (polar bear,
+ * grey parrot, white cat). If no infected texture exists, the vanilla one is kept.
  */
 final class InfectedTextures {
     static Identifier forVanilla(Identifier original) {
@@ -32,6 +32,7 @@ final class InfectedTextures {
             case "polarbear.png" -> "bear.png";
             case "polarbear_baby.png" -> "bear_baby.png";
             case "parrot_grey.png" -> "parrot_gray.png";
+            case "white.png" -> original.getPath().contains("/cat/") ? "cat_white.png" : file;
             default -> file;
         };
         Identifier infected = Identifier.fromNamespaceAndPath("ixbetix", "textures/entity/zombie_" + prefix + fallback);

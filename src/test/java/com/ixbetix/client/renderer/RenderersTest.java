@@ -43,10 +43,11 @@ class RenderersTest {
     }
 
     @Test
-    void remapKeepsOtherNamespacesAndRenamesGreyParrotsAndTraderLlamas() throws Exception {
-        Identifier modded = id("other:textures/entity/parrot/parrot_grey.png"), grey = id("minecraft:textures/entity/parrot/parrot_grey.png");
+    void remapKeepsOtherNamespacesAndRenamesGreyParrotsWhiteCatsAndTraderLlamas() throws Exception {
+        Identifier modded = id("other:textures/entity/parrot/parrot_grey.png"), grey = id("minecraft:textures/entity/parrot/parrot_grey.png"), white = id("minecraft:textures/entity/cat/white.png");
         assertSame(modded, withTexture("zombie_parrot_grey.png", () -> InfectedTextures.forVanilla(modded)));
         assertEquals(id("ixbetix:textures/entity/zombie_parrot_gray.png"), withTexture("zombie_parrot_gray.png", () -> InfectedTextures.forVanilla(grey)));
+        assertSame(white, withTexture("zombie_white.png", () -> InfectedTextures.forVanilla(white)));
         Identifier creamy = id("minecraft:textures/entity/llama/creamy.png");
         assertEquals(creamy, withTexture("zombie_creamy.png", () -> InfectedTextures.forTraderLlama(creamy)));
         assertEquals(id("ixbetix:textures/entity/zombie_trader_creamy.png"), withTexture("zombie_trader_creamy.png", () -> InfectedTextures.forTraderLlama(creamy)));

@@ -8,7 +8,6 @@ public final class Items {
     public static final Item WHEAT = new Item(new Item.Properties());
     public static final Item WHEAT_SEEDS = new Item(new Item.Properties());
     public static final Item CARROT = new Item(new Item.Properties().food(new FoodProperties(3, 3.6f)));
-    public static final Item APPLE = new Item(new Item.Properties().food(new FoodProperties(4, 2.4f)));
     public static final Item BEEF = new Item(new Item.Properties().food(new FoodProperties(3, 1.8f)));
     public static final Item COD = new Item(new Item.Properties().food(new FoodProperties(2, 0.4f)));
 

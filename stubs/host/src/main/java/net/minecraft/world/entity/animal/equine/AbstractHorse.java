@@ -22,5 +22,5 @@ public abstract class AbstractHorse extends Animal {
     public EntityReference<LivingEntity> getOwnerReference() { return owner; }
 
     @Override
-    public boolean isFood(ItemStack stack) { return stack.is(Items.WHEAT) || stack.is(Items.APPLE); }
+    public boolean isFood(ItemStack stack) { return stack.is(Items.WHEAT); }
 }

@@ -14,5 +14,5 @@ public class Parrot extends TamableAnimal {
     }
 
     @Override
-    public boolean isFood(ItemStack stack) { return stack.is(Items.WHEAT_SEEDS); }
+    public boolean isFood(ItemStack stack) { return false; }
 }
