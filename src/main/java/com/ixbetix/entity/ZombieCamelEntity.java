@@ -1,5 +1,6 @@
 package com.ixbetix.entity;
 
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -55,8 +56,9 @@ public class ZombieCamelEntity extends Camel implements InfectedAnimal, Enemy {
 
         ItemStack stack = player.getItemInHand(hand);
         if (this.isFood(stack)) {
+            var food = stack.get(DataComponents.FOOD);
             if (!this.level().isClientSide() && this.getHealth() < this.getMaxHealth()) {
-                this.heal(InfectedAnimal.healFromFood(stack));
+                this.heal(food != null ? food.nutrition() : 2);
             }
             if (!((Player) player).getAbilities().instabuild) {
                 stack.shrink(1);

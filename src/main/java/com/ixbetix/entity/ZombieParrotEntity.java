@@ -1,5 +1,6 @@
 package com.ixbetix.entity;
 
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -65,10 +66,11 @@ public class ZombieParrotEntity extends Parrot implements InfectedAnimal, Enemy 
 
         ItemStack stack = player.getItemInHand(hand);
         if (this.isFood(stack)) {
+            var food = stack.get(DataComponents.FOOD);
             // Heals by the food's nutrition, or 2 without one, on the server only. The item is
             // still used up at full health.
             if (!this.level().isClientSide() && this.getHealth() < this.getMaxHealth()) {
-                this.heal(InfectedAnimal.healFromFood(stack));
+                this.heal(food != null ? food.nutrition() : 2);
             }
             if (!((Player) player).getAbilities().instabuild) {
                 stack.shrink(1);
