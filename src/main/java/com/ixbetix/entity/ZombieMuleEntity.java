@@ -34,10 +34,10 @@ public class ZombieMuleEntity extends Mule implements InfectedAnimal, Enemy {
     protected void registerGoals() {
         super.registerGoals();
 
-        double speed = (double)Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+        double speed = Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
         this.goalSelector.addGoal(3, new MeleeAttackGoal(this, speed, false));
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false,
-                (targetEntity, world) -> !((Mule) this).isTamed()));
+                (targetEntity, world) -> !this.isTamed()));
         this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, true));
         this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Animal.class, 10, true, false,
                 (targetEntity, world) -> !(targetEntity instanceof InfectedAnimal)));
@@ -51,7 +51,7 @@ public class ZombieMuleEntity extends Mule implements InfectedAnimal, Enemy {
 
     @Override
     public InteractionResult mobInteract(Player player, InteractionHand hand) {
-        if (!((Mule) this).isTamed()) {
+        if (!this.isTamed()) {
             return InteractionResult.PASS;
         }
 
@@ -61,7 +61,7 @@ public class ZombieMuleEntity extends Mule implements InfectedAnimal, Enemy {
             if (!this.level().isClientSide() && this.getHealth() < this.getMaxHealth()) {
                 this.heal(food != null ? food.nutrition() : 2);
             }
-            if (!((Player) player).getAbilities().instabuild) {
+            if (!player.getAbilities().instabuild) {
                 stack.shrink(1);
             }
             this.gameEvent(GameEvent.EAT, this);
@@ -74,7 +74,7 @@ public class ZombieMuleEntity extends Mule implements InfectedAnimal, Enemy {
 
     @Override
     public boolean isFood(ItemStack stack) {
-        return ((Mule) this).isTamed() && super.isFood(stack);
+        return this.isTamed() && super.isFood(stack);
     }
 
     public void setInLove(Player player) {

@@ -28,7 +28,7 @@ public class ZombieNautilusEntity extends Nautilus implements InfectedAnimal, En
     protected void registerGoals() {
         super.registerGoals();
 
-        double speed = (double)Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+        double speed = Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
         this.goalSelector.addGoal(3, new MeleeAttackGoal(this, speed, false));
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
         this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, true));

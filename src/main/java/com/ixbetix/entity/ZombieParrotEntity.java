@@ -39,11 +39,11 @@ public class ZombieParrotEntity extends Parrot implements InfectedAnimal, Enemy 
 
         // Chase multiplier is 0.27 divided by base speed, and never below 1.0: a base speed of
         // 0.25 gives 1.08. The 0.05 floor caps it at 5.4. It is read once, here.
-        double speed = (double)Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+        double speed = Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
         this.goalSelector.addGoal(3, new MeleeAttackGoal(this, speed, false));
         // This checks the parrot itself, not the target, so a tamed one ignores all players.
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false,
-                (targetEntity, world) -> !((Parrot) this).isTame()));
+                (targetEntity, world) -> !this.isTame()));
         this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, true));
         // Infected animals never target each other.
         this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Animal.class, 10, true, false,
@@ -60,7 +60,7 @@ public class ZombieParrotEntity extends Parrot implements InfectedAnimal, Enemy 
     @Override
     public InteractionResult mobInteract(Player player, InteractionHand hand) {
         // Wild ones skip all interaction, including taming.
-        if (!((Parrot) this).isTame()) {
+        if (!this.isTame()) {
             return InteractionResult.PASS;
         }
 
@@ -72,7 +72,7 @@ public class ZombieParrotEntity extends Parrot implements InfectedAnimal, Enemy 
             if (!this.level().isClientSide() && this.getHealth() < this.getMaxHealth()) {
                 this.heal(food != null ? food.nutrition() : 2);
             }
-            if (!((Player) player).getAbilities().instabuild) {
+            if (!player.getAbilities().instabuild) {
                 stack.shrink(1);
             }
             this.gameEvent(GameEvent.EAT, this);
@@ -86,7 +86,7 @@ public class ZombieParrotEntity extends Parrot implements InfectedAnimal, Enemy 
     @Override
     public boolean isFood(ItemStack stack) {
         // Wild parrots accept no food.
-        return ((Parrot) this).isTame() && stack.is(Items.WHEAT_SEEDS);
+        return this.isTame() && stack.is(Items.WHEAT_SEEDS);
     }
 
     /**

@@ -38,11 +38,11 @@ public class ZombieTraderLlamaEntity extends TraderLlama implements InfectedAnim
 
         // Chase multiplier is 0.27 divided by base speed, and never below 1.0: a base speed of
         // 0.25 gives 1.08. The 0.05 floor caps it at 5.4. It is read once, here.
-        double speed = (double)Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+        double speed = Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
         this.goalSelector.addGoal(3, new MeleeAttackGoal(this, speed, false));
         // This checks the llama itself, not the target, so a tamed one ignores all players.
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false,
-                (targetEntity, world) -> !((TraderLlama) this).isTamed()));
+                (targetEntity, world) -> !this.isTamed()));
         this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, true));
         // Infected animals never target each other.
         this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Animal.class, 10, true, false,
@@ -59,7 +59,7 @@ public class ZombieTraderLlamaEntity extends TraderLlama implements InfectedAnim
     @Override
     public InteractionResult mobInteract(Player player, InteractionHand hand) {
         // Wild ones skip all interaction, including taming.
-        if (!((TraderLlama) this).isTamed()) {
+        if (!this.isTamed()) {
             return InteractionResult.PASS;
         }
 
@@ -71,7 +71,7 @@ public class ZombieTraderLlamaEntity extends TraderLlama implements InfectedAnim
             if (!this.level().isClientSide() && this.getHealth() < this.getMaxHealth()) {
                 this.heal(food != null ? food.nutrition() : 2);
             }
-            if (!((Player) player).getAbilities().instabuild) {
+            if (!player.getAbilities().instabuild) {
                 stack.shrink(1);
             }
             this.gameEvent(GameEvent.EAT, this);
@@ -85,7 +85,7 @@ public class ZombieTraderLlamaEntity extends TraderLlama implements InfectedAnim
     @Override
     public boolean isFood(ItemStack stack) {
         // Untamed llamas accept no food.
-        return ((TraderLlama) this).isTamed() && super.isFood(stack);
+        return this.isTamed() && super.isFood(stack);
     }
 
     /**

@@ -30,7 +30,7 @@ public class ZombieTurtleEntity extends Turtle implements InfectedAnimal, Enemy 
 
         // Chase multiplier is 0.27 divided by base speed, and never below 1.0: a base speed of
         // 0.25 gives 1.08. The 0.05 floor caps it at 5.4.
-        double speed = (double)Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+        double speed = Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
         this.goalSelector.addGoal(3, new MeleeAttackGoal(this, speed, false));
         // Lower numbers win: players first, then villagers, then animals.
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));

@@ -111,11 +111,11 @@ public class ZombieWolfEntity extends Wolf implements InfectedAnimal, Enemy {
         // Chase multiplier is 0.27 divided by base speed, and never below 1.0: a base speed of
         // 0.25 gives 1.08, and 0.3 gives 0.9, which is raised to 1.0. The 0.05 floor caps it at
         // 5.4.
-        double speed = (double)Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+        double speed = Math.max(1.0, 0.27 / Math.max(0.05, this.getAttributeValue(Attributes.MOVEMENT_SPEED)));
         this.goalSelector.addGoal(3, new MeleeAttackGoal(this, speed, false));
         // This checks the wolf itself, not the target, so a tamed one ignores all players.
         this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false,
-                (targetEntity, world) -> !((Wolf) this).isTame()));
+                (targetEntity, world) -> !this.isTame()));
         this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, true));
         // Infected animals never target each other.
         this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Animal.class, 10, true, false,
@@ -132,7 +132,7 @@ public class ZombieWolfEntity extends Wolf implements InfectedAnimal, Enemy {
     @Override
     public InteractionResult mobInteract(Player player, InteractionHand hand) {
         // Wild ones skip all interaction, including taming.
-        if (!((Wolf) this).isTame()) {
+        if (!this.isTame()) {
             return InteractionResult.PASS;
         }
 
@@ -144,7 +144,7 @@ public class ZombieWolfEntity extends Wolf implements InfectedAnimal, Enemy {
             if (!this.level().isClientSide() && food != null && this.getHealth() < this.getMaxHealth()) {
                 this.heal(food.nutrition());
             }
-            if (!((Player) player).getAbilities().instabuild) {
+            if (!player.getAbilities().instabuild) {
                 stack.shrink(1);
             }
             this.gameEvent(GameEvent.EAT, this);
@@ -158,7 +158,7 @@ public class ZombieWolfEntity extends Wolf implements InfectedAnimal, Enemy {
     @Override
     public boolean isFood(ItemStack stack) {
         // Wild wolves accept no food.
-        return ((Wolf) this).isTame() && super.isFood(stack);
+        return this.isTame() && super.isFood(stack);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ZombieNeutrality {
             boolean disallowed = (event.getEntity() instanceof Zombie)
                 || (event.getEntity() instanceof Mob && isTamed(infected));
             if (disallowed) {
-                event.setNewAboutToBeSetTarget((LivingEntity) null);
+                event.setNewAboutToBeSetTarget(null);
                 event.setCanceled(true);
             }
         }
