@@ -44,17 +44,17 @@ public final class VariantCopy {
     public static void apply(Mob source, Mob undead) {
         // The paper stack only carries components. Anything the source lacks is never set, so the
         // undead keeps its own value.
-        ItemStack shuttle = new ItemStack(Items.PAPER);
+        ItemStack carrier = new ItemStack(Items.PAPER);
         for (DataComponentType<?> type : APPEARANCE) {
-            copyComponent(source, shuttle, type);
+            copyComponent(source, carrier, type);
         }
-        undead.applyComponentsFromItemStack(shuttle);
+        undead.applyComponentsFromItemStack(carrier);
 
         // Ageable pairs keep the exact age ticks and the lock. Other pairs keep only the baby
         // flag.
-        if (source instanceof AgeableMob sourcePet && undead instanceof AgeableMob undeadPet) {
-            undeadPet.setAge(sourcePet.getAge());
-            undeadPet.setAgeLocked(sourcePet.isAgeLocked());
+        if (source instanceof AgeableMob sourceAgeable && undead instanceof AgeableMob undeadAgeable) {
+            undeadAgeable.setAge(sourceAgeable.getAge());
+            undeadAgeable.setAgeLocked(sourceAgeable.isAgeLocked());
         } else {
             undead.setBaby(source.isBaby());
         }

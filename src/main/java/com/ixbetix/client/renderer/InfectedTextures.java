@@ -28,14 +28,14 @@ final class InfectedTextures {
         // "minecraft:textures/entity/cat/tabby.png" becomes
         // "ixbetix:textures/entity/zombie_tabby.png".
         String file = original.getPath().substring(original.getPath().lastIndexOf('/') + 1);
-        String fallback = switch (file) {
+        String infectedFile = switch (file) {
             case "polarbear.png" -> "bear.png";
             case "polarbear_baby.png" -> "bear_baby.png";
             case "parrot_grey.png" -> "parrot_gray.png";
             case "white.png" -> original.getPath().contains("/cat/") ? "cat_white.png" : file;
             default -> file;
         };
-        Identifier infected = Identifier.fromNamespaceAndPath("ixbetix", "textures/entity/zombie_" + prefix + fallback);
+        Identifier infected = Identifier.fromNamespaceAndPath("ixbetix", "textures/entity/zombie_" + prefix + infectedFile);
         // The resource manager is queried on every call. A missing infected file falls back to the
         // vanilla texture.
         return Minecraft.getInstance().getResourceManager().getResource(infected).isPresent() ? infected : original;
